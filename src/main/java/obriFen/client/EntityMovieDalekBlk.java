@@ -1,0 +1,206 @@
+package obriFen.client;
+
+import unnamed.ke;
+import unnamed.lq;
+import unnamed.md;
+import unnamed.mt;
+import unnamed.my;
+import unnamed.mz;
+import unnamed.nk;
+import unnamed.nm;
+import unnamed.nn;
+import unnamed.nv;
+import unnamed.nw;
+import unnamed.nx;
+import unnamed.nz;
+import unnamed.og;
+import unnamed.oh;
+import unnamed.qj;
+import unnamed.ql;
+import unnamed.qu;
+import unnamed.qx;
+import unnamed.up;
+import unnamed.ur;
+import unnamed.yc;
+
+public class EntityMovieDalekBlk extends qj implements ql {
+    private int attackStrength;
+
+    /**
+     * Both lists take a priority number first, and several entries share the same one (three at 1
+     * in bn, five at 2 in bo). Reordering lines changes insertion order within a priority, so keep
+     * the sequence when adding entries.
+     */
+    public EntityMovieDalekBlk(yc world) {
+        super(world);
+        this.bH = 0.30F;
+        this.aG = "/mob/EntityMDalekBlk.png";
+        this.a(0.4F, 1.8F);
+        this.bn.a(1, new mz(this));
+        this.bn.a(2, new nz(this));
+        this.bn.a(1, new nx(this, 0.25F, 20, 10.0F));
+        this.bn.a(3, new my(this, this.bH));
+        this.bn.a(5, new nw(this, this.bH));
+        this.bn.a(6, new nv(this));
+        this.bn.a(1, new mt(this));
+        // qx is both approached here and targeted in bo below, with the opposite boolean in each
+        // list.
+        this.bn.a(2, new nk(this, qx.class, this.bH, false));
+        this.bn.a(3, new nk(this, qu.class, this.bH, true));
+        this.bn.a(4, new nn(this, this.bH));
+        this.bn.a(5, new nm(this, 0.25F, false));
+        this.bn.a(6, new nw(this, this.bH));
+        this.bo.a(1, new og(this, false));
+        this.bo.a(2, new oh(this, qx.class, 16.0F, 0, true));
+        this.bo.a(2, new oh(this, qu.class, 16.0F, 0, false));
+        this.bo.a(2, new oh(this, EntityCyberman.class, 16.0F, 0, false));
+        this.bo.a(2, new oh(this, EntityCybermanNew.class, 16.0F, 0, false));
+        this.bo.a(2, new oh(this, EntityCyberLeader.class, 16.0F, 0, false));
+        this.attackStrength = 5;
+    }
+
+    /**
+     * The damage is a base of 4, plus whatever the held item adds. With nothing held, the result
+     * is always exactly 4.
+     */
+    public int c(lq entity) {
+        ur heldItem = this.bD();
+        int damage = 4;
+
+        if (heldItem != null) {
+            damage += heldItem.a(this);
+        }
+
+        return damage;
+    }
+
+    public boolean be() {
+        return true;
+    }
+
+    public int aT() {
+        return 20;
+    }
+
+    @Override
+    public void c() {
+        super.c();
+        int corner = ke.c(this.t);
+        int blockX = ke.c(this.v);
+
+        // The loop visits the four corners of a square 0.25 either side of the position. Corner 0
+        // gives (t-0.25, v-0.25), corner 1 gives (t+0.25, v-0.25), corner 2 gives (t-0.25, v+0.25)
+        // and corner 3 gives (t+0.25, v+0.25).
+        for (corner = 0; corner < 4; ++corner) {
+            blockX = ke.c(this.t + (corner % 2 * 2 - 1) * 0.25F);
+            int blockY = ke.c(this.u);
+            int blockZ = ke.c(this.v + (corner / 2 % 2 * 2 - 1) * 0.25F);
+        }
+    }
+
+    protected int bb() {
+        return up.o.cj;
+    }
+
+    protected void a(boolean recentlyHit, int lootingLevel) {
+        // nextInt(16) yields 0 to 15 rounds of two single drops each, so 0 to 30 items. A roll of
+        // 0 drops nothing.
+        int dropCount = this.aa.nextInt(16);
+
+        for (int i = 0; i < dropCount; ++i) {
+            this.b(up.bm.cj, 1);
+            this.b(up.o.cj, 1);
+        }
+    }
+
+    protected lq j() {
+        double range = 8.0D;
+        return this.p.b(this, range);
+    }
+
+    public void d(md target) {
+        EntityLaser Laser = new EntityLaser(this.p, this);
+        double dx = target.t - this.t;
+        // The aim height is taken from the target's u plus e(), less 1.1, measured against the
+        // laser's own u rather than this entity's.
+        double dy = target.u + target.e() - 1.100000023841858D - Laser.u;
+        double dz = target.v - this.v;
+        // The arc grows with horizontal distance only and is added to the vertical aim, so farther
+        // targets are aimed higher.
+        float arc = ke.a(dx * dx + dz * dz) * 0.2F;
+        Laser.c(dx, dy + arc, dz, 1.6F, 12.0F);
+        this.p.d(Laser);
+    }
+
+    @Override
+    public void a(md victim) {
+        super.a(victim);
+
+        // This runs only when p.s is at least 2 and the victim is a qu. At exactly 2, half of the
+        // qualifying kills stop here. Above 2, every qualifying kill spawns parts.
+        if (this.p.s >= 2 && victim instanceof qu) {
+            EntitySkull entityskull;
+            EntityArm entitykiller;
+            EntityArm entitykiller2;
+            EntityArm entitykiller3;
+            EntityArm entitykiller4;
+            EntityBody entitybody;
+
+            if (this.p.s == 2 && this.aa.nextBoolean()) {
+                return;
+            }
+
+            // Each of the six parts repeats the same order. It is created, copied onto the victim
+            // with k, the victim is passed to p.e, and then the part is offset from its copied
+            // position and added. The 1016 event fires once per part, so six times per kill.
+            entityskull = new EntitySkull(this.p);
+            entityskull.k(victim);
+            this.p.e(victim);
+            entityskull.bG();
+            entityskull.b(entityskull.t, entityskull.u + 2D, entityskull.v);
+            this.p.d(entityskull);
+            this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
+
+            entitykiller = new EntityArm(this.p);
+            entitykiller.k(victim);
+            this.p.e(victim);
+            entitykiller.bG();
+            entitykiller.b(entitykiller.t, entitykiller.u + 1D, entitykiller.v + 1D);
+            this.p.d(entitykiller);
+            this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
+
+            entitykiller2 = new EntityArm(this.p);
+            entitykiller2.k(victim);
+            this.p.e(victim);
+            entitykiller2.bG();
+            entitykiller2.b(entitykiller2.t + 1D, entitykiller2.u + 1D, entitykiller2.v);
+            this.p.d(entitykiller2);
+            this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
+
+            entitykiller3 = new EntityArm(this.p);
+            entitykiller3.k(victim);
+            this.p.e(victim);
+            entitykiller3.bG();
+            entitykiller3.b(entitykiller3.t - 0.5D, entitykiller3.u + 0.5D, entitykiller3.v + 1.5D);
+            this.p.d(entitykiller3);
+            this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
+
+            entitykiller4 = new EntityArm(this.p);
+            entitykiller4.k(victim);
+            this.p.e(victim);
+            entitykiller4.bG();
+            entitykiller4.b(entitykiller4.t - 1D, entitykiller4.u + 0.5D, entitykiller4.v);
+            this.p.d(entitykiller4);
+            this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
+
+            entitybody = new EntityBody(this.p);
+            entitybody.k(victim);
+            this.p.e(victim);
+            entitybody.bG();
+            entitybody.b(entitybody.t + 1D, entitybody.u + 2D, entitybody.v);
+            this.p.d(entitybody);
+            this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
+
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package obriFen.client;
+
+import unnamed.ke;
+import unnamed.lq;
+import unnamed.md;
+import unnamed.mt;
+import unnamed.mz;
+import unnamed.nk;
+import unnamed.nm;
+import unnamed.nn;
+import unnamed.nv;
+import unnamed.nw;
+import unnamed.og;
+import unnamed.oh;
+import unnamed.qj;
+import unnamed.qu;
+import unnamed.qx;
+import unnamed.up;
+import unnamed.ur;
+import unnamed.yc;
+
+public class EntityStoneDalek extends qj
+{
+private int attackStrength;
+
+	public EntityStoneDalek(yc par1World)
+    {
+		super(par1World);
+		bH = 0.2F;
+		aG = "/mob/StoneDalek.png";
+		a(0.4F, 1.8F);
+        bn.a(1, new mz(this));
+        bn.a(5, new nw(this, this.bH));
+        bn.a(6, new nv(this));
+        bn.a(1, new mt(this));
+        bn.a(2, new nk(this, qx.class, this.bH, false));
+      	bn.a(3, new nk(this, qu.class, this.bH, true));
+        bn.a(4, new nn(this, this.bH));
+        bn.a(5, new nm(this, 0.25F, false));
+        bn.a(6, new nw(this, this.bH));
+        bo.a(1, new og(this, false));
+        bo.a(2, new oh(this, qx.class, 16.0F, 0, true));
+        bo.a(2, new oh(this, qu.class, 16.0F, 0, false));
+        bo.a(2, new oh(this, EntityCyberman.class, 16.0F, 0, false));
+        bo.a(2, new oh(this, EntityCybermanNew.class, 16.0F, 0, false));
+        bo.a(2, new oh(this, EntityCyberLeader.class, 16.0F, 0, false));
+
+       this.attackStrength = 2;
+       
+	}
+		
+	/**
+	 * Returns how strong the mob is.
+	 */
+	public int c(lq par1Entity)
+    {
+        // Base strength here is 2 plus the held item's bonus.
+        ur heldItem = this.bD();
+        int strength = 2;
+
+        if (heldItem != null)
+        {
+            strength += heldItem.a(this);
+        }
+
+        return strength;
+    }
+
+    public boolean be()
+    {
+        return true;
+    }
+    
+    public int aT()
+    {
+        return 15;
+    }
+
+    @Override
+    public void c()
+    {
+    	super.c();
+    	int blockX = ke.c(this.t);
+        int blockY;
+        int blockZ = ke.c(this.v);
+
+            // blockX is overwritten as the loop counter; the computed coordinates are discarded.
+            for (blockX = 0; blockX < 4; ++blockX)
+            {
+                blockY = ke.c(this.t + (double)((float)(blockX % 2 * 2 - 1) * 0.25F));
+                int y = ke.c(this.u);
+                int z = ke.c(this.v + (double)((float)(blockX / 2 % 2 * 2 - 1) * 0.25F));
+            }
+    }
+    
+    /**
+    * Returns the item ID for the item the mob drops on death.
+   */
+        protected int bb()
+    {
+      return up.o.cj;
+    }
+
+    protected void a(boolean par1, int par2)
+    {
+        // Drops nothing or one of each item, with equal chance.
+        int dropCount = this.aa.nextInt(2);
+        int i;
+        
+        for (i = 0; i < dropCount; ++i)
+        {
+            this.b(up.bm.cj, 1);
+        	this.b(up.o.cj, 1);
+        }
+    }
+    
+    
+    protected String aY()
+    {
+        return "dalek.exterstn";
+    }
+    
+    
+    protected lq j()
+    {
+        double range = 8.0D;
+        return this.p.b(this, range);
+    }
+
+    /**
+     * This method takes no part in the ranged-attack interface because this class does not
+     * implement it.
+     */
+    public void attackEntityWithRangedAttack(md par1EntityLiving)
+    {
+    	EntityLaser entitylaser = new EntityLaser(this.p, this);
+        double dx = par1EntityLiving.t - this.t;
+        double dy = par1EntityLiving.u + (double)par1EntityLiving.e() - 1.100000023841858D - entitylaser.u;
+        double dz = par1EntityLiving.v - this.v;
+        // Extra lift is 0.2 per horizontal block, e.g. 5 blocks away adds 1.
+        float arc = ke.a(dx * dx + dz * dz) * 0.2F;
+        entitylaser.c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
+        this.p.d(entitylaser);
+    }
+
+    @Override
+    public void a(md entityLiving)
+    {
+    	super.a(entityLiving);
+    	
+    		// Runs only on difficulty 2 or above for qu victims, and half the time on exactly 2.
+    		if (this.p.s >= 2 && entityLiving instanceof qu)
+    		{
+    			if (this.p.s == 2 && this.aa.nextBoolean())
+    			{
+    				return;
+    			}
+    			else
+    			{
+    	    		// Replaces the victim with skull, two arms, two legs and a body, each placed
+    	    		// relative to the copied position.
+    	    		EntitySkull skull = new EntitySkull(this.p);
+    			    skull.k(entityLiving);
+    			    this.p.e(entityLiving);
+    			    skull.bG();
+    		        skull.b(skull.t, skull.u + 2D, skull.v);
+    		        this.p.d(skull);
+    		        this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
+    			    EntityArm arm = new EntityArm(this.p);
+    			    arm.k(entityLiving);
+    			    this.p.e(entityLiving);
+    			    arm.bG();
+    		        arm.b(arm.t, arm.u + 1D, arm.v + 1D);
+    		        this.p.d(arm);
+    		        this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
+    		    	EntityArm arm1 = new EntityArm(this.p);
+    			    arm1.k(entityLiving);
+    			    this.p.e(entityLiving);
+    			    arm1.bG();
+    		        arm1.b(arm1.t + 1D, arm1.u + 1D, arm1.v);
+    		        this.p.d(arm1);
+    		        this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
+    		        EntityArm leg = new EntityArm(this.p);
+    			    leg.k(entityLiving);
+    			    this.p.e(entityLiving);
+    			    leg.bG();
+    		        leg.b(leg.t - 0.5D, leg.u + 0.5D, leg.v + 1.5D);
+    		        this.p.d(leg);
+    		        this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
+    		        EntityArm leg1 = new EntityArm(this.p);
+    			    leg1.k(entityLiving);
+    			    this.p.e(entityLiving);
+    			    leg1.bG();
+    		        leg1.b(leg1.t - 1D, leg1.u + 0.5D, leg1.v);
+    		        this.p.d(leg1);
+    		        this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
+    		    	EntityBody body = new EntityBody(this.p);
+    			    body.k(entityLiving);
+    			    this.p.e(entityLiving);
+    			    body.bG();
+    		        body.b(body.t + 1D, body.u + 2D, body.v);
+    		        this.p.d(body);
+    		        this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
+    			}
+    		}
+    }
+}

@@ -1,0 +1,37 @@
+package obriFen.client;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.axa;
+import unnamed.bcj;
+import unnamed.lq;
+import unnamed.md;
+
+@SideOnly(Side.CLIENT)
+public class RenderRedDalek extends bcj {
+
+	public RenderRedDalek(axa modelBase,
+			float shadowSize) {
+		super(modelBase, shadowSize);
+	}
+
+	/**
+	 * Calls super.a directly, not this.a, so the call does not loop back through the overrides
+	 * below.
+	 */
+	public void renderDalek(EntityRedDalek dalek, double x, double y, double z, float yaw, float partialTicks) {
+		super.a(dalek, x, y, z, yaw, partialTicks);
+	}
+
+	@Override
+	public void a(md entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		// Throws ClassCastException if this renderer is registered for anything other than
+		// EntityRedDalek.
+		this.renderDalek((EntityRedDalek)entityLiving, x, y, z, yaw, partialTicks);		
+	}
+
+	public void a(lq entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderDalek((EntityRedDalek)entity, x, y, z, yaw, partialTicks);		
+	}
+}
