@@ -1,0 +1,8 @@
+// Stand-in for one of the host game's AI tasks (obfuscated name kept): it only keeps its arguments.
+package unnamed;
+
+public class mt extends na {
+    public mt(md owner) {
+        super(owner);
+    }
+}

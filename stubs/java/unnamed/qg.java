@@ -1,0 +1,8 @@
+// Stand-in for one of the host game's mob types (obfuscated name kept), named only as a target.
+package unnamed;
+
+public class qg extends qj {
+    public qg(yc world) {
+        super(world);
+    }
+}
