@@ -1,0 +1,95 @@
+package obriFen.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
+import unnamed.bcj;
+import unnamed.bgd;
+import unnamed.lq;
+import unnamed.md;
+import unnamed.yc;
+
+public class LoaderTest {
+
+    private static EntityRegistry.Registration registered(Class<?> entityClass) {
+        for (EntityRegistry.Registration r : EntityRegistry.ENTITIES) {
+            if (r.entityClass == entityClass) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> entities() {
+        List<String> names = new ArrayList<String>();
+        for (EntityRegistry.Registration r : EntityRegistry.ENTITIES) {
+            names.add(r.id + " " + r.entityClass.getSimpleName());
+        }
+        return names;
+    }
+
+    @Test
+    public void loadingRegistersTheLaserItemAndBothLaserEntitiesWithRenderers() throws Exception {
+        Loader.load(ObriFen.class, Side.CLIENT);
+
+        assertEquals("Laser", LanguageRegistry.NAMES.get(ObriFen.laser));
+        assertEquals(1, registered(EntityLaser.class).id);
+        assertEquals(2, registered(EntityLaserEx.class).id);
+        assertTrue(RenderingRegistry.RENDERERS.get(EntityLaser.class) instanceof RenderLaser);
+        assertTrue(RenderingRegistry.RENDERERS.get(EntityLaserEx.class) instanceof RenderLaser);
+    }
+
+    @Test
+    public void onTheClientEveryEntityDrawsThroughItsRendererWithItsTexture() throws Exception {
+        Loader.load(ObriFen.class, Side.CLIENT);
+        assertEquals(24, EntityRegistry.ENTITIES.size());
+
+        for (lq entity : Loader.spawnEach(new yc())) {
+            String drawn = Loader.draw(entity);
+            if (entity instanceof md) {
+                bcj renderer = (bcj) RenderingRegistry.RENDERERS.get(entity.getClass());
+                assertTrue(entity.getClass().getSimpleName(), renderer.model.partsDrawn > 0);
+                assertEquals(((md) entity).aG, renderer.boundTexture);
+            } else {
+                assertTrue(drawn, drawn.startsWith("texture /gui/items.png"));
+            }
+        }
+    }
+
+    @Test
+    public void onTheServerTheSameEntitiesAndSpawnsButNoMobRenderer() throws Exception {
+        Loader.load(ObriFen.class, Side.CLIENT);
+        List<String> clientEntities = entities();
+        int clientSpawns = EntityRegistry.SPAWNS.size();
+
+        Loader.load(ObriFen.class, Side.SERVER);
+
+        assertEquals(clientEntities, entities());
+        assertEquals(19, clientSpawns);
+        assertEquals(clientSpawns, EntityRegistry.SPAWNS.size());
+        assertEquals(2, RenderingRegistry.RENDERERS.size());
+        assertNotNull(RenderingRegistry.RENDERERS.get(EntityLaser.class));
+    }
+
+    @Test
+    public void aLaserDrawsAsTheQuadOfIconZero() {
+        new RenderLaser(0).a(new EntityLaser(new yc()), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+
+        assertEquals(4, bgd.a.vertices.size());
+        for (double[] vertex : bgd.a.vertices) {
+            assertTrue(vertex[3] == 0.0D || vertex[3] == 1.0D / 16.0D);
+            assertTrue(vertex[4] == 0.0D || vertex[4] == 1.0D / 16.0D);
+        }
+    }
+}
