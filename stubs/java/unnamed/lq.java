@@ -80,6 +80,10 @@ public class lq {
         return false;
     }
 
+    /** Called by the host when the other entity collides with this one. */
+    public void f(lq other) {
+    }
+
     public boolean a(lh source, int amount) {
         return false;
     }
