@@ -80,7 +80,7 @@ public class DalekTest {
         world.s = 1;
         dalek = at(new EntityRedDalek(world), 0.0D, 64.0D, 0.0D);
         at(new qu(world), 2.0D, 64.0D, 3.0D).a(lh.a(dalek, dalek), 100);
-        assertEquals(2, world.entities.size());
+        assertTrue(ofKind(world, EntityTrdCm.class).isEmpty());
     }
 
     @Test
@@ -133,19 +133,20 @@ public class DalekTest {
     }
 
     @Test
-    public void aLaserThatMeetsOnlyABlockHurtsNoOne() {
+    public void aLaserThatMeetsABlockHurtsNoOneAndABlockShieldsWhoIsBehindIt() {
         yc world = new yc();
-        qu bystander = at(new qu(world), -4.0D, 64.0D, 0.0D);
+        qu behind = at(new qu(world), 3.3D, 64.0D, 0.5D);
         for (int y = 60; y < 70; ++y) {
             world.setBlock(2, y, 0, 1);
         }
         EntityLaser laser = at(new EntityLaser(world, 0.0D, 64.5D, 0.5D), 0.0D, 64.5D, 0.5D);
-        laser.c(1.0D, 0.0D, 0.0D, 1.6F, 0.0F);
+        laser.c(1.0D, 0.0D, 0.0D, 2.0F, 0.0F);
 
         tick(world, 3);
 
-        assertEquals(20, bystander.health);
+        assertEquals(20, behind.health);
         assertTrue(world.entities.contains(laser));
+        assertTrue(laser.t > 5.0D);
     }
 
     @Test
@@ -192,9 +193,9 @@ public class DalekTest {
             int others = 0;
             for (lq item : ofKind(world, px.class)) {
                 if (((px) item).stack.item == up.bm) {
-                    ++bones;
+                    bones += ((px) item).stack.count;
                 } else if (((px) item).stack.item == up.o) {
-                    ++others;
+                    others += ((px) item).stack.count;
                 }
             }
             assertEquals(bones, others);

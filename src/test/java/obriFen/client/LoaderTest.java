@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -53,6 +55,11 @@ public class LoaderTest {
     @Test
     public void onTheClientEveryEntityDrawsThroughItsRendererWithItsTexture() throws Exception {
         Loader.load(ObriFen.class, Side.CLIENT);
+        Set<Integer> ids = new HashSet<Integer>();
+        for (EntityRegistry.Registration r : EntityRegistry.ENTITIES) {
+            ids.add(r.id);
+        }
+        assertEquals(24, ids.size());
         assertEquals(24, EntityRegistry.ENTITIES.size());
 
         for (lq entity : Loader.spawnEach(new yc())) {
