@@ -119,13 +119,12 @@ public class EntityBody extends EntityTrdCm {
                     par1Entity.y *= 0.20000000298023224D;
                     par1Entity.g(avgMotionX + xDif, 0.0D, avgMotionZ + zDif);
                 }
-            }
             else
             {
-                // In this branch xDif and zDif are the raw tiny offsets, and the other entity gets
-                // a quarter of the push.
+                // The other entity gets a quarter of the push.
                 this.g(-xDif, 0.0D, -zDif);
                 par1Entity.g(xDif / 4.0D, 0.0D, zDif / 4.0D);
+            }
             }
         }
     }

@@ -119,12 +119,12 @@ par1Entity.w *= 0.20000000298023224D;
 par1Entity.y *= 0.20000000298023224D;
 par1Entity.g(e + pushX, 0.0D, g + pushZ);
 }
-}
 else
 {
 g(-pushX, 0.0D, -pushZ);
 // The other entity gets a quarter of the push this skull takes, in the opposite direction.
 par1Entity.g(pushX / 4.0D, 0.0D, pushZ / 4.0D);
+}
 }
 }
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import unnamed.amq;
 import unnamed.lh;
 import unnamed.md;
+import unnamed.qu;
 import unnamed.qx;
 import unnamed.yc;
 
@@ -52,6 +53,26 @@ public class BodyPartTest {
             second.f(across);
             assertEquals(0.0D, across.y, 0.0D);
             assertEquals(0.0D, second.y, 0.0D);
+        }
+    }
+
+    @Test
+    public void aPartPushesAVillagerAwayButNotOneCloserThanAHundredthOfABlock() throws Exception {
+        yc world = new yc();
+        for (Class<? extends md> kind : PARTS) {
+            md part = part(kind, world, 0.0D, 0.0D);
+            qu villager = new qu(world);
+            villager.b(0.5D, 64.0D, 0.0D);
+            part.f(villager);
+            assertEquals(kind.getSimpleName(), -0.05D, part.w, 1.0E-6D);
+            assertEquals(kind.getSimpleName(), 0.0125D, villager.w, 1.0E-6D);
+
+            md near = part(kind, world, 0.0D, 0.0D);
+            qu overlapping = new qu(world);
+            overlapping.b(0.005D, 64.0D, 0.0D);
+            near.f(overlapping);
+            assertEquals(0.0D, near.w, 0.0D);
+            assertEquals(0.0D, overlapping.w, 0.0D);
         }
     }
 
