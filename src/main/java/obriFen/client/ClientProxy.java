@@ -5,12 +5,14 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import unnamed.awv;
 
 /**
- * Client side proxy: registers each mob's and body part's renderer with its model.
+ * Client side proxy: registers the lasers' renderers, and each mob's and body part's with its model.
  */
 public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerRenderThings() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityLaser.class, new RenderLaser(ObriFen.laser.b(0)));
+		RenderingRegistry.registerEntityRenderingHandler(EntityLaserEx.class, new RenderLaser(ObriFen.laser.b(0)));
 		RenderingRegistry.registerEntityRenderingHandler(EntityRedDalek.class, new RenderRedDalek(new ModelDalek(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityYellowDalek.class, new RenderYellowDalek(new ModelDalek(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(Entity60sDalek.class, new Render60sDalek(new ModelDalek(), 0.5F));

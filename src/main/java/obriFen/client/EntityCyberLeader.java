@@ -141,19 +141,15 @@ public class EntityCyberLeader extends qj {
          this.p.d(zombie);
          this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
       }
-      // This block runs for difficulty 2 and lower, so on difficulty 2 both blocks can run and
-      // each does its own half-chance roll.
-      if(this.p.s <= 2 && par1EntityLiving instanceof qu) {
-          // This early return also skips the rest of the method; on difficulty 2 the first roll
-          // can already have ended it.
+      // Below difficulty 2 a villager kill makes an EntityCyberVillager instead; difficulty 2 and up
+      // are decided by the block above alone.
+      else if(this.p.s <= 2 && par1EntityLiving instanceof qu) {
           if(this.p.s == 2 && this.aa.nextBoolean()) {
              return;
           }
 
           EntityCyberVillager zombie = new EntityCyberVillager(this.p);
           zombie.k(par1EntityLiving);
-          // Removing the villager a second time follows the first block's removal on difficulty 2,
-          // and each block still spawns its own mob.
           this.p.e(par1EntityLiving);
           zombie.bG();
           this.p.d(zombie);

@@ -138,9 +138,9 @@ public class EntityCyberVillager extends qj {
          this.p.d(zombie);
          this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
       }
-      // This block runs for difficulty 2 and lower, so on difficulty 2 both blocks can run and can
-      // spawn two mobs for one kill.
-      if(this.p.s <= 2 && par1EntityLiving instanceof qu) {
+      // Below difficulty 2 only; the block above decides difficulty 2 and up, so one kill
+      // makes one mob.
+      else if(this.p.s <= 2 && par1EntityLiving instanceof qu) {
           if(this.p.s == 2 && this.aa.nextBoolean()) {
              return;
           }

@@ -273,6 +273,16 @@ public class ModelClockworkDroid extends axa {
 			head.d = 0.0F;
 		}
 
+		// The extra shapes take head's height as well, so the crouch lowers them with the head.
+		Shape1.d = head.d;
+		Shape11.d = head.d;
+		Shape111.d = head.d;
+		Shape1111.d = head.d;
+		Shape11111.d = head.d;
+		Shape111111.d = head.d;
+		Shape1111111.d = head.d;
+		Shape11111111.d = head.d;
+
 		// This runs after the earlier branches, so these terms add on top of them. The signs are
 		// mirrored between the two arms.
 		rightarm.h += ke.b(par3 * 0.09F) * 0.05F + 0.05F;
@@ -302,11 +312,10 @@ public class ModelClockworkDroid extends axa {
 	}
 
 	/**
-	 * Calls the superclass version rather than the override in this class, and passes a null
-	 * entity.
+	 * Calls the override in this class with a null entity.
 	 */
 	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+		this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 	}
 
 }

@@ -196,10 +196,6 @@ public class ModelCyberman extends axa
         this.Shape3.f = this.head.f;
         this.Shape4.g = this.head.g;
         this.Shape4.f = this.head.f;
-        this.Shpd1.g = this.body.g;
-        this.Shpd1.f = this.body.f;
-        this.Shpd2.g = this.body.g;
-        this.Shpd2.f = this.body.f;
         // The two arms use the same cosine, but the right one is offset by pi so they swing in
         // opposite phase. The factors 2.0 and 0.5 cancel, so the peak angle equals
         // limbSwingAmount.
@@ -292,6 +288,15 @@ public class ModelCyberman extends axa
             this.headsir.d = 0.0F;
         }
 
+        // The other head pieces take head's height too, so the crouch lowers the helmet as one.
+        this.headsi.d = this.head.d;
+        this.h1.d = this.head.d;
+        this.h2.d = this.head.d;
+        this.Shape2.d = this.head.d;
+        this.hb1.d = this.head.d;
+        this.Shape3.d = this.head.d;
+        this.Shape4.d = this.head.d;
+
         // This is the idle sway. The cosine term times 0.05, plus 0.05, stays between 0 and 0.1,
         // and the two arms get opposite signs. It is added after the swing and crouch steps so it
         // stacks on both.
@@ -321,10 +326,16 @@ public class ModelCyberman extends axa
             this.rightarm.f += ke.a(ageInTicks * 0.067F) * 0.05F;
             this.leftarm.f -= ke.a(ageInTicks * 0.067F) * 0.05F;
         }
+
+        // The chest plates copy body's g and f once they are final for this frame.
+        this.Shpd1.g = this.body.g;
+        this.Shpd1.f = this.body.f;
+        this.Shpd2.g = this.body.g;
+        this.Shpd2.f = this.body.f;
     }
 
     public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (lq)null);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (lq)null);
     }
 }

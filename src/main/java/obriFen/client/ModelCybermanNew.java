@@ -185,12 +185,6 @@ public class ModelCybermanNew extends axa
         this.head111.f = this.head.f;
         this.head1111.g = this.head.g;
         this.head1111.f = this.head.f;
-        // Shape4arm copies rightarm's g and f at this point, before rightarm is recomputed below.
-        // Shape5cst likewise copies body's current values.
-        this.Shape4arm.g = this.rightarm.g;
-        this.Shape4arm.f = this.rightarm.f;
-        this.Shape5cst.g = this.body.g;
-        this.Shape5cst.f = this.body.f;
         // The arms share one cosine wave, with the right arm offset by pi so the arms alternate.
         // The factors 2.0 and 0.5 cancel, leaving a peak of limbSwingAmount.
         this.rightarm.f = ke.b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
@@ -275,6 +269,16 @@ public class ModelCybermanNew extends axa
             this.head.d = 0.0F;
         }
 
+        // The head pieces take head's height, so the crouch lowers the head group as one.
+        this.head1Hd.d = this.head.d;
+        this.Shape1.d = this.head.d;
+        this.Shape11.d = this.head.d;
+        this.Shape2.d = this.head.d;
+        this.Shape3.d = this.head.d;
+        this.head11.d = this.head.d;
+        this.head111.d = this.head.d;
+        this.head1111.d = this.head.d;
+
         // The idle sway adds between 0 and 0.1 to h, mirrored between the arms, on top of the
         // swing and crouch angles.
         this.rightarm.h += ke.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
@@ -303,10 +307,17 @@ public class ModelCybermanNew extends axa
             this.rightarm.f += ke.a(ageInTicks * 0.067F) * 0.05F;
             this.leftarm.f -= ke.a(ageInTicks * 0.067F) * 0.05F;
         }
+
+        // Shape4arm copies rightarm's g and f and Shape5cst copies body's, once both are final for
+        // this frame.
+        this.Shape4arm.g = this.rightarm.g;
+        this.Shape4arm.f = this.rightarm.f;
+        this.Shape5cst.g = this.body.g;
+        this.Shape5cst.f = this.body.f;
     }
 
     public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (lq)null);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (lq)null);
     }
 }

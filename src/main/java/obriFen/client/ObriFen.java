@@ -1,6 +1,5 @@
 package obriFen.client;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -39,7 +38,7 @@ public class ObriFen {
 	public void load(FMLInitializationEvent event) {
 		proxy.init();
 		
-		// Must be set before the renderers below, which read laser.b(0) when they are built.
+		// Must be set before the proxy's renderers, which read laser.b(0) when they are built.
 		laser = new ItemLaser(550).b("Laser").c(0);
 		
 		LanguageRegistry.addName(laser, "Laser");
@@ -48,11 +47,9 @@ public class ObriFen {
 		EntityRegistry.registerModEntity(EntityLaser.class, "Laser", 1, ObriFen.instance, 64, 10, true);
 		// Range 64, update interval 10 and velocity updates on; the id 1 must not be reused by
 		// another entity in this mod.
-		RenderingRegistry.registerEntityRenderingHandler(EntityLaser.class, new RenderLaser(laser.b(0)));
 		
-		// Id 2 keeps this entity distinct from EntityLaser; both share the same renderer setup.
+		// Id 2 keeps this entity distinct from EntityLaser; the client proxy gives both the same renderer.
 		EntityRegistry.registerModEntity(EntityLaserEx.class, "LaserEx", 2, ObriFen.instance, 64, 10, true);
-		RenderingRegistry.registerEntityRenderingHandler(EntityLaserEx.class, new RenderLaser(laser.b(0)));
 		
 		// Runs last so that the laser item and entities are already registered when the proxy adds
 		// its renderers.

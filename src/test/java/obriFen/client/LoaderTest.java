@@ -1,7 +1,6 @@
 package obriFen.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -75,7 +74,7 @@ public class LoaderTest {
     }
 
     @Test
-    public void onTheServerTheSameEntitiesAndSpawnsButNoMobRenderer() throws Exception {
+    public void onTheServerTheSameEntitiesAndSpawnsWithoutTheClientsClassesOrAnyRenderer() throws Exception {
         Loader.load(ObriFen.class, Side.CLIENT);
         List<String> clientEntities = entities();
         int clientSpawns = EntityRegistry.SPAWNS.size();
@@ -85,8 +84,7 @@ public class LoaderTest {
         assertEquals(clientEntities, entities());
         assertEquals(19, clientSpawns);
         assertEquals(clientSpawns, EntityRegistry.SPAWNS.size());
-        assertEquals(2, RenderingRegistry.RENDERERS.size());
-        assertNotNull(RenderingRegistry.RENDERERS.get(EntityLaser.class));
+        assertEquals(0, RenderingRegistry.RENDERERS.size());
     }
 
     @Test
@@ -98,5 +96,24 @@ public class LoaderTest {
             assertTrue(vertex[3] == 0.0D || vertex[3] == 1.0D / 16.0D);
             assertTrue(vertex[4] == 0.0D || vertex[4] == 1.0D / 16.0D);
         }
+    }
+
+    @Test
+    public void aCybermanNewsAttachedPiecesTakeThisFramesPoseOfTheirParts() {
+        ModelCybermanNew model = new ModelCybermanNew();
+        model.p = 0.5F;
+        model.isSneak = true;
+        model.a(new EntityCybermanNew(new yc()), 0.3F, 0.6F, 10.0F, 30.0F, 20.0F, 0.0625F);
+
+        assertEquals(model.rightarm.f, model.Shape4arm.f, 0.0F);
+        assertEquals(model.rightarm.g, model.Shape4arm.g, 0.0F);
+        assertEquals(0.5F, model.Shape5cst.f, 0.0F);
+        assertEquals(1.0F, model.head1Hd.d, 0.0F);
+        assertEquals(1.0F, model.head1111.d, 0.0F);
+
+        model.isSneak = false;
+        model.setRotationAngles(0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0.0625F);
+        assertEquals(Math.PI / 4.0D, model.head.g, 1.0E-6D);
+        assertEquals(0.0F, model.Shape5cst.f, 0.0F);
     }
 }

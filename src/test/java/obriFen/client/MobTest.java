@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 
@@ -62,6 +63,23 @@ public class MobTest {
     public void aCyberLeadersKillOnEasyDifficultyMakesACyberVillager() {
         yc world = world(1);
         assertEquals(List.of(EntityCyberVillager.class), afterKill(new EntityCyberLeader(world), new qu(world)));
+    }
+
+    @Test
+    public void onNormalDifficultyAPassedRollMakesOneMobOfTheFirstKind() {
+        yc world = world(2);
+        EntityCyberLeader leader = new EntityCyberLeader(world);
+        leader.aa = new Random() {
+            @Override
+            public boolean nextBoolean() {
+                return false;
+            }
+        };
+        assertEquals(List.of(EntityCyberLeader.class), afterKill(leader, new qu(world)));
+        world = world(2);
+        EntityCyberVillager villager = new EntityCyberVillager(world);
+        villager.aa = leader.aa;
+        assertEquals(List.of(EntityCybermanNew.class), afterKill(villager, new qu(world)));
     }
 
     @Test
