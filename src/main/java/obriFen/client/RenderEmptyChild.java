@@ -19,7 +19,7 @@ public class RenderEmptyChild extends bcj
     /**
      * Both overloads below end here, and this passes the entity on unchanged to the parent's a.
      */
-    public void renderDalek(EntityEmptyChild entity, double x, double y, double z, float f, float f1)
+    public void renderEmptyChild(EntityEmptyChild entity, double x, double y, double z, float f, float f1)
     {
 	super.a(entity, x, y, z, f, f1);
     }
@@ -32,12 +32,12 @@ public class RenderEmptyChild extends bcj
     {
 	// Any entity that is not an EntityEmptyChild throws ClassCastException here, so only that
 	// entity may use this renderer.
-	this.renderDalek((EntityEmptyChild)entityLiving, x, y, z, f, f1);
+	this.renderEmptyChild((EntityEmptyChild)entityLiving, x, y, z, f, f1);
     }
    
     public void a(lq entity, double x, double y, double z, float f, float f1)
     {
-    this.renderDalek((EntityEmptyChild)entity, x, y, z, f, f1); 
+    this.renderEmptyChild((EntityEmptyChild)entity, x, y, z, f, f1); 
     }
 
 }

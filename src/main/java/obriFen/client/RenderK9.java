@@ -19,17 +19,17 @@ public class RenderK9 extends bcj {
 	/**
 	 * Must call super.a, not this.a, or it would re-enter the overrides below and never return.
 	 */
-	public void renderDalek(EntityK9 dalek, double x, double y, double z, float yaw, float partialTicks) {
-		super.a(dalek, x, y, z, yaw, partialTicks);
+	public void renderK9(EntityK9 k9, double x, double y, double z, float yaw, float partialTicks) {
+		super.a(k9, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
 	public void a(md entityLiving, double x, double y, double z, float yaw, float partialTicks) {
 		// Throws ClassCastException for any entity that is not an EntityK9.
-		this.renderDalek((EntityK9)entityLiving, x, y, z, yaw, partialTicks);		
+		this.renderK9((EntityK9)entityLiving, x, y, z, yaw, partialTicks);		
 	}
 
 	public void a(lq entity, double x, double y, double z, float yaw, float partialTicks) {
-		this.renderDalek((EntityK9)entity, x, y, z, yaw, partialTicks);		
+		this.renderK9((EntityK9)entity, x, y, z, yaw, partialTicks);		
 	}
 }

@@ -20,8 +20,8 @@ public class RenderSkull extends bcj {
 	 * Calls super.a directly, not this.a, so the call does not loop back through the overrides
 	 * below.
 	 */
-	public void renderSkull(EntitySkull dalek, double x, double y, double z, float yaw, float partialTicks) {
-		super.a(dalek, x, y, z, yaw, partialTicks);
+	public void renderSkull(EntitySkull skull, double x, double y, double z, float yaw, float partialTicks) {
+		super.a(skull, x, y, z, yaw, partialTicks);
 	}
 
 	@Override

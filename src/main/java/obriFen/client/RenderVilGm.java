@@ -20,18 +20,18 @@ public class RenderVilGm extends bcj {
 	 * Calls super.a directly, not this.a, so the call does not loop back through the overrides
 	 * below.
 	 */
-	public void renderDalek(EntityVilGm dalek, double x, double y, double z, float yaw, float partialTicks) {
-		super.a(dalek, x, y, z, yaw, partialTicks);
+	public void renderVilGm(EntityVilGm vilGm, double x, double y, double z, float yaw, float partialTicks) {
+		super.a(vilGm, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
 	public void a(md entityLiving, double x, double y, double z, float yaw, float partialTicks) {
 		// Throws ClassCastException if this renderer is registered for anything other than
 		// EntityVilGm.
-		this.renderDalek((EntityVilGm)entityLiving, x, y, z, yaw, partialTicks);		
+		this.renderVilGm((EntityVilGm)entityLiving, x, y, z, yaw, partialTicks);		
 	}
 
 	public void a(lq entity, double x, double y, double z, float yaw, float partialTicks) {
-		this.renderDalek((EntityVilGm)entity, x, y, z, yaw, partialTicks);		
+		this.renderVilGm((EntityVilGm)entity, x, y, z, yaw, partialTicks);		
 	}
 }
