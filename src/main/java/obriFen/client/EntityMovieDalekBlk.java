@@ -119,17 +119,17 @@ public class EntityMovieDalekBlk extends qj implements ql {
     }
 
     public void d(md target) {
-        EntityLaser Laser = new EntityLaser(this.p, this);
+        EntityLaser laser = new EntityLaser(this.p, this);
         double dx = target.t - this.t;
         // The aim height is taken from the target's u plus e(), less 1.1, measured against the
         // laser's own u rather than this entity's.
-        double dy = target.u + target.e() - 1.100000023841858D - Laser.u;
+        double dy = target.u + target.e() - 1.100000023841858D - laser.u;
         double dz = target.v - this.v;
         // The arc grows with horizontal distance only and is added to the vertical aim, so farther
         // targets are aimed higher.
         float arc = ke.a(dx * dx + dz * dz) * 0.2F;
-        Laser.c(dx, dy + arc, dz, 1.6F, 12.0F);
-        this.p.d(Laser);
+        laser.c(dx, dy + arc, dz, 1.6F, 12.0F);
+        this.p.d(laser);
     }
 
     @Override
@@ -139,12 +139,12 @@ public class EntityMovieDalekBlk extends qj implements ql {
         // This runs only when p.s is at least 2 and the victim is a qu. At exactly 2, half of the
         // qualifying kills stop here. Above 2, every qualifying kill spawns parts.
         if (this.p.s >= 2 && victim instanceof qu) {
-            EntitySkull entityskull;
-            EntityArm entitykiller;
-            EntityArm entitykiller2;
-            EntityArm entitykiller3;
-            EntityArm entitykiller4;
-            EntityBody entitybody;
+            EntitySkull skull;
+            EntityArm arm;
+            EntityArm secondArm;
+            EntityArm leg;
+            EntityArm secondLeg;
+            EntityBody body;
 
             if (this.p.s == 2 && this.aa.nextBoolean()) {
                 return;
@@ -153,52 +153,52 @@ public class EntityMovieDalekBlk extends qj implements ql {
             // Each of the six parts repeats the same order. It is created, copied onto the victim
             // with k, the victim is passed to p.e, and then the part is offset from its copied
             // position and added. The 1016 event fires once per part, so six times per kill.
-            entityskull = new EntitySkull(this.p);
-            entityskull.k(victim);
+            skull = new EntitySkull(this.p);
+            skull.k(victim);
             this.p.e(victim);
-            entityskull.bG();
-            entityskull.b(entityskull.t, entityskull.u + 2D, entityskull.v);
-            this.p.d(entityskull);
+            skull.bG();
+            skull.b(skull.t, skull.u + 2D, skull.v);
+            this.p.d(skull);
             this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
 
-            entitykiller = new EntityArm(this.p);
-            entitykiller.k(victim);
+            arm = new EntityArm(this.p);
+            arm.k(victim);
             this.p.e(victim);
-            entitykiller.bG();
-            entitykiller.b(entitykiller.t, entitykiller.u + 1D, entitykiller.v + 1D);
-            this.p.d(entitykiller);
+            arm.bG();
+            arm.b(arm.t, arm.u + 1D, arm.v + 1D);
+            this.p.d(arm);
             this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
 
-            entitykiller2 = new EntityArm(this.p);
-            entitykiller2.k(victim);
+            secondArm = new EntityArm(this.p);
+            secondArm.k(victim);
             this.p.e(victim);
-            entitykiller2.bG();
-            entitykiller2.b(entitykiller2.t + 1D, entitykiller2.u + 1D, entitykiller2.v);
-            this.p.d(entitykiller2);
+            secondArm.bG();
+            secondArm.b(secondArm.t + 1D, secondArm.u + 1D, secondArm.v);
+            this.p.d(secondArm);
             this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
 
-            entitykiller3 = new EntityArm(this.p);
-            entitykiller3.k(victim);
+            leg = new EntityArm(this.p);
+            leg.k(victim);
             this.p.e(victim);
-            entitykiller3.bG();
-            entitykiller3.b(entitykiller3.t - 0.5D, entitykiller3.u + 0.5D, entitykiller3.v + 1.5D);
-            this.p.d(entitykiller3);
+            leg.bG();
+            leg.b(leg.t - 0.5D, leg.u + 0.5D, leg.v + 1.5D);
+            this.p.d(leg);
             this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
 
-            entitykiller4 = new EntityArm(this.p);
-            entitykiller4.k(victim);
+            secondLeg = new EntityArm(this.p);
+            secondLeg.k(victim);
             this.p.e(victim);
-            entitykiller4.bG();
-            entitykiller4.b(entitykiller4.t - 1D, entitykiller4.u + 0.5D, entitykiller4.v);
-            this.p.d(entitykiller4);
+            secondLeg.bG();
+            secondLeg.b(secondLeg.t - 1D, secondLeg.u + 0.5D, secondLeg.v);
+            this.p.d(secondLeg);
             this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
 
-            entitybody = new EntityBody(this.p);
-            entitybody.k(victim);
+            body = new EntityBody(this.p);
+            body.k(victim);
             this.p.e(victim);
-            entitybody.bG();
-            entitybody.b(entitybody.t + 1D, entitybody.u + 2D, entitybody.v);
-            this.p.d(entitybody);
+            body.bG();
+            body.b(body.t + 1D, body.u + 2D, body.v);
+            this.p.d(body);
             this.p.a((qx) null, 1016, (int) this.t, (int) this.u, (int) this.v, 0);
 
         }

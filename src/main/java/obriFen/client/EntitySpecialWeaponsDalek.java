@@ -129,16 +129,16 @@ private int attackStrength;
 
     public void d(md par1EntityLiving)
     {
-    	EntityLaserEx entitylaserex = new EntityLaserEx(this.p, this);
+    	EntityLaserEx laser = new EntityLaserEx(this.p, this);
         double dx = par1EntityLiving.t - this.t;
         // Aims 1.1 below the target's eye height, measured from the laser's spawn height.
-        double dy = par1EntityLiving.u + (double)par1EntityLiving.e() - 1.100000023841858D - entitylaserex.u;
+        double dy = par1EntityLiving.u + (double)par1EntityLiving.e() - 1.100000023841858D - laser.u;
         double dz = par1EntityLiving.v - this.v;
         // Upward bias grows with horizontal distance (0.2 per block), e.g. a target 10 blocks away
         // adds 2 to the vertical aim.
         float arc = ke.a(dx * dx + dz * dz) * 0.2F;
-        entitylaserex.c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
-        this.p.d(entitylaserex);
+        laser.c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
+        this.p.d(laser);
     }
 
     @Override
@@ -173,12 +173,12 @@ private int attackStrength;
     		        arm.b(arm.t, arm.u + 1D, arm.v + 1D);
     		        this.p.d(arm);
     		        this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
-    		    	EntityArm arm1 = new EntityArm(this.p);
-    			    arm1.k(entityLiving);
+    		    	EntityArm secondArm = new EntityArm(this.p);
+    			    secondArm.k(entityLiving);
     			    this.p.e(entityLiving);
-    			    arm1.bG();
-    		        arm1.b(arm1.t + 1D, arm1.u + 1D, arm1.v);
-    		        this.p.d(arm1);
+    			    secondArm.bG();
+    		        secondArm.b(secondArm.t + 1D, secondArm.u + 1D, secondArm.v);
+    		        this.p.d(secondArm);
     		        this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
     		        EntityArm leg = new EntityArm(this.p);
     			    leg.k(entityLiving);
@@ -187,12 +187,12 @@ private int attackStrength;
     		        leg.b(leg.t - 0.5D, leg.u + 0.5D, leg.v + 1.5D);
     		        this.p.d(leg);
     		        this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
-    		        EntityArm leg1 = new EntityArm(this.p);
-    			    leg1.k(entityLiving);
+    		        EntityArm secondLeg = new EntityArm(this.p);
+    			    secondLeg.k(entityLiving);
     			    this.p.e(entityLiving);
-    			    leg1.bG();
-    		        leg1.b(leg1.t - 1D, leg1.u + 0.5D, leg1.v);
-    		        this.p.d(leg1);
+    			    secondLeg.bG();
+    		        secondLeg.b(secondLeg.t - 1D, secondLeg.u + 0.5D, secondLeg.v);
+    		        this.p.d(secondLeg);
     		        this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
     		    	EntityBody body = new EntityBody(this.p);
     			    body.k(entityLiving);
