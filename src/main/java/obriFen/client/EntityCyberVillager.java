@@ -87,13 +87,11 @@ public class EntityCyberVillager extends qj {
 
     public void c(){
     	super.c();
-    	int posX = ke.c(this.t);
-    	int posY = ke.c(this.v);
     	// block positions at the four corners under the mob; the results are not used
-    	for(int i = 0; i<4; i++){
-    		int blockX = ke.c(this.t + (i % 2 * 2 - 1) * 0.25F);
+    	for (int corner = 0; corner < 4; ++corner) {
+    		int blockX = ke.c(this.t + (corner % 2 * 2 - 1) * 0.25F);
     		int blockY = ke.c(this.u);
-    		int blockZ = ke.c(this.v + (i / 2 % 2 * 2 - 1) * 0.25F);
+    		int blockZ = ke.c(this.v + (corner / 2 % 2 * 2 - 1) * 0.25F);
     		}
     }
     protected void a(boolean par1, int par2)

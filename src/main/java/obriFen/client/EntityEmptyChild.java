@@ -74,17 +74,11 @@ public class EntityEmptyChild extends qj {
 	public void c()
 	{
 		super.c();
-		
-		int xFloor = ke.c(t);
-        int zFloor = ke.c(v);
-		float xOffset = 0.250F;
-        float zOffset = 0.250F;
-
-        for (int l = 0; l < 4; ++l)
+        for (int corner = 0; corner < 4; ++corner)
         {
-            xFloor = ke.c(t + (double)((float)(l % 2 * 2 - 1) * xOffset));
-            zFloor = ke.c(u);
-            zFloor = ke.c(v + (double)((float)(l / 2 % 2 * 2 - 1) * zOffset));
+            int blockX = ke.c(this.t + (corner % 2 * 2 - 1) * 0.25F);
+            int blockY = ke.c(this.u);
+            int blockZ = ke.c(this.v + (corner / 2 % 2 * 2 - 1) * 0.25F);
         }
 	}
 

@@ -98,14 +98,11 @@ public class EntityGoldDalek extends qj implements ql
 	public void c()
     {
         super.c();
-        int corner = ke.c(this.t);
-        int blockCoord = ke.c(this.v);
-
-        for (corner = 0; corner < 4; ++corner)
+        for (int corner = 0; corner < 4; ++corner)
         {
-            blockCoord = ke.c(this.t + (double)((float)(corner % 2 * 2 - 1) * 0.25F));
+            int blockX = ke.c(this.t + (corner % 2 * 2 - 1) * 0.25F);
             int blockY = ke.c(this.u);
-            blockCoord = ke.c(this.v + (double)((float)(corner / 2 % 2 * 2 - 1) * 0.25F));
+            int blockZ = ke.c(this.v + (corner / 2 % 2 * 2 - 1) * 0.25F);
         }
 
     }

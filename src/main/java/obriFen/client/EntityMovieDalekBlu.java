@@ -85,14 +85,11 @@ public class EntityMovieDalekBlu extends qj implements ql {
     @Override
     public void c() {
         super.c();
-        int corner = ke.c(this.t);
-        int blockX = ke.c(this.v);
-
         // The loop visits the four corners of a square 0.25 either side of the position. Corner 0
         // gives (t-0.25, v-0.25), corner 1 gives (t+0.25, v-0.25), corner 2 gives (t-0.25, v+0.25)
         // and corner 3 gives (t+0.25, v+0.25).
-        for (corner = 0; corner < 4; ++corner) {
-            blockX = ke.c(this.t + (corner % 2 * 2 - 1) * 0.25F);
+        for (int corner = 0; corner < 4; ++corner) {
+            int blockX = ke.c(this.t + (corner % 2 * 2 - 1) * 0.25F);
             int blockY = ke.c(this.u);
             int blockZ = ke.c(this.v + (corner / 2 % 2 * 2 - 1) * 0.25F);
         }

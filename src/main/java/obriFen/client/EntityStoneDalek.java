@@ -80,16 +80,12 @@ private int attackStrength;
     public void c()
     {
     	super.c();
-    	int blockX = ke.c(this.t);
-        int blockY;
-        int blockZ = ke.c(this.v);
-
-            // blockX is overwritten as the loop counter; the computed coordinates are discarded.
-            for (blockX = 0; blockX < 4; ++blockX)
+            // The loop visits the four corners; the computed coordinates are discarded.
+            for (int corner = 0; corner < 4; ++corner)
             {
-                blockY = ke.c(this.t + (double)((float)(blockX % 2 * 2 - 1) * 0.25F));
-                int y = ke.c(this.u);
-                int z = ke.c(this.v + (double)((float)(blockX / 2 % 2 * 2 - 1) * 0.25F));
+                int blockX = ke.c(this.t + (corner % 2 * 2 - 1) * 0.25F);
+                int blockY = ke.c(this.u);
+                int blockZ = ke.c(this.v + (corner / 2 % 2 * 2 - 1) * 0.25F);
             }
     }
     
