@@ -66,9 +66,9 @@ public class EntityArm extends EntityTrdCm
             double pushZ = par1Entity.v - this.v;
             double distance = pushX * pushX + pushZ * pushZ;
 
-            if (distance >= 9.999999747378752E-5D)
+            if (distance >= 1.0E-4F)
             {
-                distance = (double)ke.a(distance);
+                distance = ke.a(distance);
                 pushX /= distance;
                 pushZ /= distance;
                 double strength = 1.0D / distance;
@@ -78,27 +78,27 @@ public class EntityArm extends EntityTrdCm
                     strength = 1.0D;
                 }
 
-                pushX *= strength * 0.10000000149011612D * (double)(1.0F - this.Z) * 0.5D;
-                pushZ *= strength * 0.10000000149011612D * (double)(1.0F - this.Z) * 0.5D;
+                pushX *= strength * 0.1F * (1.0F - this.Z) * 0.5D;
+                pushZ *= strength * 0.1F * (1.0F - this.Z) * 0.5D;
 
                 if (par1Entity instanceof EntityArm)
                 {
-                    aoj with = this.p.S().a(par1Entity.t - this.t, 0.0D, par1Entity.v - this.v).a();
-                    aoj toThis = this.p.S().a((double)ke.b(this.z * 3.14159265F / 180.0F), 0.0D, (double)ke.a(this.z * 3.14159265F / 180.0F)).a();
+                    aoj separationVec = this.p.S().a(par1Entity.t - this.t, 0.0D, par1Entity.v - this.v).a();
+                    aoj facingVec = this.p.S().a(ke.b(this.z * (float)Math.PI / 180.0F), 0.0D, ke.a(this.z * (float)Math.PI / 180.0F)).a();
 
-                    if (Math.abs(with.b(toThis)) < 0.800000011920929D)
+                    if (Math.abs(separationVec.b(facingVec)) < 0.8F)
                     {
                         return;
                     }
 
-                    double motionX = (par1Entity.w + this.w) / 2.0D;
-                    double motionZ = (par1Entity.y + this.y) / 2.0D;
-                    this.w *= 0.20000000298023224D;
-                    this.y *= 0.20000000298023224D;
-                    this.g(motionX - pushX, 0.0D, motionZ - pushZ);
-                    par1Entity.w *= 0.20000000298023224D;
-                    par1Entity.y *= 0.20000000298023224D;
-                    par1Entity.g(motionX + pushX, 0.0D, motionZ + pushZ);
+                    double avgMotionX = (par1Entity.w + this.w) / 2.0D;
+                    double avgMotionZ = (par1Entity.y + this.y) / 2.0D;
+                    this.w *= 0.2F;
+                    this.y *= 0.2F;
+                    this.g(avgMotionX - pushX, 0.0D, avgMotionZ - pushZ);
+                    par1Entity.w *= 0.2F;
+                    par1Entity.y *= 0.2F;
+                    par1Entity.g(avgMotionX + pushX, 0.0D, avgMotionZ + pushZ);
                 }
                 else
                 {

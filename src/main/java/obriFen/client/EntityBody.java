@@ -63,18 +63,18 @@ public class EntityBody extends EntityTrdCm {
         {
             double xDif = par1Entity.t - this.t;
             double zDif = par1Entity.v - this.v;
-            double squ = xDif * xDif + zDif * zDif;
+            double distance = xDif * xDif + zDif * zDif;
 
             // Below about 1e-4 squared distance the two are treated as overlapping and the
             // direction cannot be normalised.
-            if (squ >= 9.999999747378752E-5D)
+            if (distance >= 1.0E-4F)
             {
-                // After this, squ holds the distance, not its square.
-                squ = (double)ke.a(squ);
-                xDif /= squ;
-                zDif /= squ;
+                // Until here distance held the square of the distance.
+                distance = ke.a(distance);
+                xDif /= distance;
+                zDif /= distance;
                 // The push is 1/distance capped at 1: distance 0.5 gives 1, distance 4 gives 0.25.
-                double pushScale = 1.0D / squ;
+                double pushScale = 1.0D / distance;
 
                 if (pushScale > 1.0D)
                 {
@@ -83,26 +83,26 @@ public class EntityBody extends EntityTrdCm {
 
                 xDif *= pushScale;
                 zDif *= pushScale;
-                xDif *= 0.10000000149011612D;
-                zDif *= 0.10000000149011612D;
-                xDif *= (double)(1.0F - this.Z);
-                zDif *= (double)(1.0F - this.Z);
+                xDif *= 0.1F;
+                zDif *= 0.1F;
+                xDif *= 1.0F - this.Z;
+                zDif *= 1.0F - this.Z;
                 xDif *= 0.5D;
                 zDif *= 0.5D;
 
                 if (par1Entity instanceof EntityBody)
                 {
-                	//Defines seperation and facing vectors
+                	//Defines separation and facing vectors
                 	double sepX = par1Entity.t - this.t;
                 	double sepZ = par1Entity.v - this.v;
-                	aoj seperationVec = this.p.S().a(sepX, 0.0D, sepZ).a();
-                	aoj facingVec = this.p.S().a((double)ke.b(this.z * (float)Math.PI / 180.0F), 0.0D, (double)ke.a(this.z * (float)Math.PI / 180.0F)).a();
+                	aoj separationVec = this.p.S().a(sepX, 0.0D, sepZ).a();
+                	aoj facingVec = this.p.S().a(ke.b(this.z * (float)Math.PI / 180.0F), 0.0D, ke.a(this.z * (float)Math.PI / 180.0F)).a();
                     
                 	//return unless the separation lies close to the facing axis
-                	double absAng = Math.abs(seperationVec.b(facingVec));
+                	double alignment = Math.abs(separationVec.b(facingVec));
                 	// A dot product of 0.8 or more allows about 37 degrees either side of the
                 	// facing axis, front or back.
-                	if (absAng < 0.800000011920929D)
+                	if (alignment < 0.8F)
                 	{
                 		return;
                 	}
@@ -112,11 +112,11 @@ public class EntityBody extends EntityTrdCm {
                     avgMotionZ /= 2.0D;
                     // Both motions are cut to 20% and the shared average is added, so the pair
                     // moves together and are pushed apart.
-                    this.w *= 0.20000000298023224D;
-                    this.y *= 0.20000000298023224D;
+                    this.w *= 0.2F;
+                    this.y *= 0.2F;
                     this.g(avgMotionX - xDif, 0.0D, avgMotionZ - zDif);
-                    par1Entity.w *= 0.20000000298023224D;
-                    par1Entity.y *= 0.20000000298023224D;
+                    par1Entity.w *= 0.2F;
+                    par1Entity.y *= 0.2F;
                     par1Entity.g(avgMotionX + xDif, 0.0D, avgMotionZ + zDif);
                 }
             else

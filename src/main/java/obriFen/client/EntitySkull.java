@@ -69,9 +69,9 @@ double distance = pushX * pushX + pushZ * pushZ;
 
 // Pairs closer than about 0.01 blocks horizontally are skipped, which avoids dividing by a
 // near-zero distance below.
-if (distance >= 9.999999747378752E-5D)
+if (distance >= 1.0E-4F)
 {
-distance = (double)ke.a(distance);
+distance = ke.a(distance);
 pushX /= distance;
 pushZ /= distance;
 // Strength is the inverse of distance, capped at 1, so entities under one block apart get no extra
@@ -85,39 +85,39 @@ strength = 1.0D;
 
 pushX *= strength;
 pushZ *= strength;
-pushX *= 0.10000000149011612D;
-pushZ *= 0.10000000149011612D;
-pushX *= (double)(1.0F - Z);
-pushZ *= (double)(1.0F - Z);
+pushX *= 0.1F;
+pushZ *= 0.1F;
+pushX *= 1.0F - Z;
+pushZ *= 1.0F - Z;
 pushX *= 0.5D;
 pushZ *= 0.5D;
 
 if (par1Entity instanceof EntitySkull)
 {
-double b = par1Entity.t - t;
-double d = par1Entity.v - v;
-aoj with = p.S().a(b, 0.0D, d).a();
-aoj toThis = p.S().a((double)ke.b(z * 3.14159265F / 180.0F), 0.0D, (double)ke.a(z * 3.14159265F / 180.0F)).a();
-double c = Math.abs(with.b(toThis));
+double sepX = par1Entity.t - t;
+double sepZ = par1Entity.v - v;
+aoj separationVec = p.S().a(sepX, 0.0D, sepZ).a();
+aoj facingVec = p.S().a(ke.b(z * (float)Math.PI / 180.0F), 0.0D, ke.a(z * (float)Math.PI / 180.0F)).a();
+double alignment = Math.abs(separationVec.b(facingVec));
 // Two skulls share motion only when this skull faces roughly along the line between them (absolute
 // dot product of at least 0.8); otherwise the collision is ignored.
-if (c < 0.800000011920929D)
+if (alignment < 0.8F)
 {
 return;
 }
 
-double e = par1Entity.w + w;
-double g = par1Entity.y + y;
-e /= 2.0D;
-g /= 2.0D;
+double avgMotionX = par1Entity.w + w;
+double avgMotionZ = par1Entity.y + y;
+avgMotionX /= 2.0D;
+avgMotionZ /= 2.0D;
 // Both skulls keep a fifth of their own speed and then get pushed apart around their averaged
 // horizontal velocity.
-w *= 0.20000000298023224D;
-y *= 0.20000000298023224D;
-g(e - pushX, 0.0D, g - pushZ);
-par1Entity.w *= 0.20000000298023224D;
-par1Entity.y *= 0.20000000298023224D;
-par1Entity.g(e + pushX, 0.0D, g + pushZ);
+w *= 0.2F;
+y *= 0.2F;
+g(avgMotionX - pushX, 0.0D, avgMotionZ - pushZ);
+par1Entity.w *= 0.2F;
+par1Entity.y *= 0.2F;
+par1Entity.g(avgMotionX + pushX, 0.0D, avgMotionZ + pushZ);
 }
 else
 {
