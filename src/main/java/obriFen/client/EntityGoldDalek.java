@@ -144,12 +144,12 @@ public class EntityGoldDalek extends qj implements ql
         double dx = par1EntityLiving.t - this.t;
         // Aims 1.1 below the point e() above the target's base, relative to the laser's own
         // height.
-        double dy = par1EntityLiving.u + (double)par1EntityLiving.e() - 1.100000023841858D - laser.u;
+        double dy = par1EntityLiving.u + par1EntityLiving.e() - 1.1F - laser.u;
         double dz = par1EntityLiving.v - this.v;
         // The lift is ke.a of the squared horizontal distance times 0.2. If ke.a returns 10, the
         // aim rises by 2.0.
         float arc = ke.a(dx * dx + dz * dz) * 0.2F;
-        laser.c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
+        laser.c(dx, dy + arc, dz, 1.6F, 12.0F);
         this.p.d(laser);
     }
 	

@@ -143,12 +143,12 @@ public class EntityImperialDalek extends qj implements ql
         // The laser must exist before dy is computed, since dy is measured from laser.u.
         EntityLaser laser = new EntityLaser(this.p, this);
         double dx = par1EntityLiving.t - this.t;
-        double dy = par1EntityLiving.u + (double)par1EntityLiving.e() - 1.100000023841858D - laser.u;
+        double dy = par1EntityLiving.u + par1EntityLiving.e() - 1.1F - laser.u;
         double dz = par1EntityLiving.v - this.v;
         // The upward lift is ke.a of the squared horizontal distance times 0.2. If ke.a returns
         // 10, dy is raised by 2.0.
         float arc = ke.a(dx * dx + dz * dz) * 0.2F;
-        laser.c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
+        laser.c(dx, dy + arc, dz, 1.6F, 12.0F);
         this.p.d(laser);
     }
 	

@@ -120,7 +120,7 @@ public class EntityMovieDalekBlu extends qj implements ql {
         double dx = target.t - this.t;
         // The aim height is taken from the target's u plus e(), less 1.1, measured against the
         // laser's own u rather than this entity's.
-        double dy = target.u + target.e() - 1.100000023841858D - laser.u;
+        double dy = target.u + target.e() - 1.1F - laser.u;
         double dz = target.v - this.v;
         // The arc grows with horizontal distance only and is added to the vertical aim, so farther
         // targets are aimed higher.

@@ -128,12 +128,12 @@ private int attackStrength;
     	EntityLaserEx laser = new EntityLaserEx(this.p, this);
         double dx = par1EntityLiving.t - this.t;
         // Aims 1.1 below the target's eye height, measured from the laser's spawn height.
-        double dy = par1EntityLiving.u + (double)par1EntityLiving.e() - 1.100000023841858D - laser.u;
+        double dy = par1EntityLiving.u + par1EntityLiving.e() - 1.1F - laser.u;
         double dz = par1EntityLiving.v - this.v;
         // Upward bias grows with horizontal distance (0.2 per block), e.g. a target 10 blocks away
         // adds 2 to the vertical aim.
         float arc = ke.a(dx * dx + dz * dz) * 0.2F;
-        laser.c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
+        laser.c(dx, dy + arc, dz, 1.6F, 12.0F);
         this.p.d(laser);
     }
 

@@ -131,11 +131,11 @@ private int attackStrength;
     {
     	EntityLaser laser = new EntityLaser(this.p, this);
         double dx = par1EntityLiving.t - this.t;
-        double dy = par1EntityLiving.u + (double)par1EntityLiving.e() - 1.100000023841858D - laser.u;
+        double dy = par1EntityLiving.u + par1EntityLiving.e() - 1.1F - laser.u;
         double dz = par1EntityLiving.v - this.v;
         // Extra lift is 0.2 per horizontal block, e.g. 5 blocks away adds 1.
         float arc = ke.a(dx * dx + dz * dz) * 0.2F;
-        laser.c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
+        laser.c(dx, dy + arc, dz, 1.6F, 12.0F);
         this.p.d(laser);
     }
 
