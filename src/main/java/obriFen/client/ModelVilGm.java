@@ -13,7 +13,7 @@ public class ModelVilGm extends axa
     public ayf rightVillagerLeg;
     public ayf leftVillagerLeg;
     /** Attached to the head as a child part. */
-    public ayf field_82898_f;
+    public ayf villagerNose;
     
     public ayf faceMask;
     public ayf Cyl1;
@@ -34,12 +34,12 @@ public class ModelVilGm extends axa
         this.villagerHead = (new ayf(this)).b(par3, par4);
         this.villagerHead.a(0.0F, 0.0F + par2, 0.0F);
         this.villagerHead.a(0, 0).a(-4.0F, -10.0F, -4.0F, 8, 10, 8, par1);
-        this.field_82898_f = (new ayf(this)).b(par3, par4);
-        this.field_82898_f.a(0.0F, par2 - 2.0F, 0.0F);
-        this.field_82898_f.a(24, 0).a(-1.0F, -1.0F, -6.0F, 2, 4, 2, par1);
+        this.villagerNose = (new ayf(this)).b(par3, par4);
+        this.villagerNose.a(0.0F, par2 - 2.0F, 0.0F);
+        this.villagerNose.a(24, 0).a(-1.0F, -1.0F, -6.0F, 2, 4, 2, par1);
         // Because this part is attached to the head, the render method does not draw it on its
         // own.
-        this.villagerHead.a(this.field_82898_f);
+        this.villagerHead.a(this.villagerNose);
         this.villagerBody = (new ayf(this)).b(par3, par4);
         this.villagerBody.a(0.0F, 0.0F + par2, 0.0F);
         this.villagerBody.a(16, 20).a(-4.0F, 0.0F, -3.0F, 8, 12, 6, par1);
