@@ -34,7 +34,7 @@ public abstract class EntityDlmThrow extends lq
     {
         this(par1World);
         this.thrower = par2EntityLiving;
-        this.b(par2EntityLiving.t, par2EntityLiving.u + (double)par2EntityLiving.e(), par2EntityLiving.v);
+        this.b(par2EntityLiving.t, par2EntityLiving.u + par2EntityLiving.e(), par2EntityLiving.v);
         this.z = par2EntityLiving.z;
         this.A = par2EntityLiving.A;
     }
@@ -51,15 +51,15 @@ public abstract class EntityDlmThrow extends lq
      */
     public void c(double par1, double par3, double par5, float par7, float par8)
     {
-        double length = (double)ke.a(par1 * par1 + par3 * par3 + par5 * par5);
-        par1 = par1 / length + this.aa.nextGaussian() * 0.0075D * (double)par8;
-        par3 = par3 / length + this.aa.nextGaussian() * 0.0075D * (double)par8;
-        par5 = par5 / length + this.aa.nextGaussian() * 0.0075D * (double)par8;
-        this.w = par1 * (double)par7;
-        this.x = par3 * (double)par7;
-        this.y = par5 * (double)par7;
+        double length = ke.a(par1 * par1 + par3 * par3 + par5 * par5);
+        par1 = par1 / length + this.aa.nextGaussian() * 0.0075D * par8;
+        par3 = par3 / length + this.aa.nextGaussian() * 0.0075D * par8;
+        par5 = par5 / length + this.aa.nextGaussian() * 0.0075D * par8;
+        this.w = par1 * par7;
+        this.x = par3 * par7;
+        this.y = par5 * par7;
         this.z = (float)(Math.atan2(par1, par5) * 180.0D / Math.PI);
-        this.A = (float)(Math.atan2(par3, (double)ke.a(par1 * par1 + par5 * par5)) * 180.0D / Math.PI);
+        this.A = (float)(Math.atan2(par3, ke.a(par1 * par1 + par5 * par5)) * 180.0D / Math.PI);
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class EntityDlmThrow extends lq
 
         for (int i = 0; i <= steps && hit == null; ++i)
         {
-            double part = steps == 0 ? 0.0D : (double)i / (double)steps;
+            double part = steps == 0 ? 0.0D : (double)i / steps;
             int bx = ke.c(this.t + this.w * part);
             int by = ke.c(this.u + this.x * part);
             int bz = ke.c(this.v + this.y * part);

@@ -8,7 +8,7 @@ import unnamed.yc;
 
 public class EntityLaser extends EntityDlmThrow
 {
-	public int field_92057_e = 3;
+	public int explosionStrength = 3;
 	
     public EntityLaser(yc par1World)
     {

@@ -9,7 +9,7 @@ import unnamed.yc;
 
 public class EntityLaserEx extends EntityDlmThrow
 {
-	public int field_92057_e = 2;
+	public int explosionStrength = 2;
 	
     public EntityLaserEx(yc par1World)
     {
@@ -36,9 +36,9 @@ public class EntityLaserEx extends EntityDlmThrow
         if (par1MovingObjectPosition != null && par1MovingObjectPosition.a == aoi.b)
         {
             par1MovingObjectPosition.g.a(lh.a(this, thrower), 3);
-            // field_92057_e, 2 by default, is the fifth argument here. The final flag is looked up
-            // by the name "mobGriefing" at impact time, not at creation.
-            p.a((lq)null, this.t, this.u, this.v, this.field_92057_e, true, this.p.L().b("mobGriefing"));
+            // explosionStrength, 2 by default, is the fifth argument here. The final flag is looked
+            // up by the name "mobGriefing" at impact time, not at creation.
+            p.a((lq)null, this.t, this.u, this.v, this.explosionStrength, true, this.p.L().b("mobGriefing"));
             x();
         }
     }

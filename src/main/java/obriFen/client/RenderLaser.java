@@ -24,16 +24,16 @@ public class RenderLaser extends bgm
     public void a(lq entity, double x, double y, double z, float yaw, float partialTicks)
     {
         this.a("/gui/items.png");
-        float minU = (float)(this.iconIndex % 16 * 16) / 256.0F;
-        float maxU = (float)(this.iconIndex % 16 * 16 + 16) / 256.0F;
-        float minV = (float)(this.iconIndex / 16 * 16) / 256.0F;
-        float maxV = (float)(this.iconIndex / 16 * 16 + 16) / 256.0F;
+        float minU = this.iconIndex % 16 * 16 / 256.0F;
+        float maxU = (this.iconIndex % 16 * 16 + 16) / 256.0F;
+        float minV = this.iconIndex / 16 * 16 / 256.0F;
+        float maxV = (this.iconIndex / 16 * 16 + 16) / 256.0F;
         bgd tessellator = bgd.a;
         tessellator.b();
-        tessellator.a(x - 0.5D, y - 0.25D, z, (double)minU, (double)maxV);
-        tessellator.a(x + 0.5D, y - 0.25D, z, (double)maxU, (double)maxV);
-        tessellator.a(x + 0.5D, y + 0.75D, z, (double)maxU, (double)minV);
-        tessellator.a(x - 0.5D, y + 0.75D, z, (double)minU, (double)minV);
+        tessellator.a(x - 0.5D, y - 0.25D, z, minU, maxV);
+        tessellator.a(x + 0.5D, y - 0.25D, z, maxU, maxV);
+        tessellator.a(x + 0.5D, y + 0.75D, z, maxU, minV);
+        tessellator.a(x - 0.5D, y + 0.75D, z, minU, minV);
         tessellator.a();
     }
 }
