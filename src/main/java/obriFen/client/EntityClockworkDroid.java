@@ -62,7 +62,7 @@ public class EntityClockworkDroid extends qj {
       super.a();
       this.v().a(12, Byte.valueOf((byte)0));
       this.v().a(13, Byte.valueOf((byte)0));
-      // Slot 14 is the conversion flag that startConversion sets and func_82230_o reads.
+      // Slot 14 is the conversion flag that startConversion sets and isConverting reads.
       this.v().a(14, Byte.valueOf((byte)0));
    }
 
@@ -73,19 +73,19 @@ public class EntityClockworkDroid extends qj {
 
    public void c() {
       if(this.p.u() && !this.p.I && !this.h_()) {
-         float leading = this.c(1.0F);
-         // The chance rises with brightness: at leading 0.9 the test passes when nextFloat()*30 <
+         float light = this.c(1.0F);
+         // The chance rises with brightness: at light 0.9 the test passes when nextFloat()*30 <
          // 1.0.
-         if(leading > 0.5F && this.aa.nextFloat() * 30.0F < (leading - 0.4F) * 2.0F && this.p.k(ke.c(this.t), ke.c(this.u), ke.c(this.v))) {
+         if(light > 0.5F && this.aa.nextFloat() * 30.0F < (light - 0.4F) * 2.0F && this.p.k(ke.c(this.t), ke.c(this.u), ke.c(this.v))) {
             boolean burn = true;
             // in bright light the item in slot 4 takes damage and breaks when worn out
-            ur itemstack = this.p(4);
-            if(itemstack != null) {
-               if(itemstack.f()) {
+            ur headItem = this.p(4);
+            if(headItem != null) {
+               if(headItem.f()) {
                   // Adds 0 or 1 damage per passing tick.
-                  itemstack.b(itemstack.i() + this.aa.nextInt(2));
-                  if(itemstack.i() >= itemstack.k()) {
-                     this.a(itemstack);
+                  headItem.b(headItem.i() + this.aa.nextInt(2));
+                  if(headItem.i() >= headItem.k()) {
+                     this.a(headItem);
                      this.b(4, (ur)null);
                   }
                }
@@ -102,10 +102,10 @@ public class EntityClockworkDroid extends qj {
 
 
    public void j_() {
-      if(!this.p.I && this.func_82230_o()) {
-         int i = this.getConversionTimeBoost();
+      if(!this.p.I && this.isConverting()) {
+         int boost = this.getConversionTimeBoost();
          // The boost is at least 1, so the countdown always moves each server tick.
-         this.conversionTime -= i;
+         this.conversionTime -= boost;
          if(this.conversionTime <= 0) {
             this.convertToVillager();
          }
@@ -116,13 +116,13 @@ public class EntityClockworkDroid extends qj {
 
 
    public int c(lq par1Entity) {
-      ur itemstack = this.bD();
-      int i = 4;
-      if(itemstack != null) {
-         i += itemstack.a(this);
+      ur heldItem = this.bD();
+      int damage = 4;
+      if(heldItem != null) {
+         damage += heldItem.a(this);
       }
 
-      return i;
+      return damage;
    }
 
    public mf bC() {
@@ -170,12 +170,12 @@ public class EntityClockworkDroid extends qj {
             return;
          }
 
-         EntityClockworkDroid zombie = new EntityClockworkDroid(this.p);
+         EntityClockworkDroid converted = new EntityClockworkDroid(this.p);
          // The copy takes the victim's position before the victim is removed.
-         zombie.k(par1EntityLiving);
+         converted.k(par1EntityLiving);
          this.p.e(par1EntityLiving);
-         zombie.bG();
-         this.p.d(zombie);
+         converted.bG();
+         this.p.d(converted);
          this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
       }
 
@@ -193,30 +193,30 @@ public class EntityClockworkDroid extends qj {
 
    public void a(byte par1) {
       if(par1 == 16) {
-         this.p.a(this.t + 0.5D, this.u + 0.5D, this.v + 0.5D, "mob.zombie.remedy", 1.0F + this.aa.nextFloat(), this.aa.nextFloat() * 0.7F + 0.3F, false);
+         this.p.a(this.t + 0.5D, this.u + 0.5D, this.v + 0.5D, "mob.converted.remedy", 1.0F + this.aa.nextFloat(), this.aa.nextFloat() * 0.7F + 0.3F, false);
       } else {
          super.a(par1);
       }
 
    }
 
-   public boolean func_82230_o() {
+   public boolean isConverting() {
       return this.v().a(14) == 1;
    }
 
    protected void convertToVillager() {
-      qu entityvillager = new qu(this.p);
-      entityvillager.k(this);
-      entityvillager.bG();
-      entityvillager.q();
+      qu villager = new qu(this.p);
+      villager.k(this);
+      villager.bG();
+      villager.q();
       if(this.h_()) {
          // A baby keeps its age as a villager.
-         entityvillager.a(-24000);
+         villager.a(-24000);
       }
 
       this.p.e(this);
-      this.p.d(entityvillager);
-      entityvillager.d(new lm(ll.k.H, 200, 0));
+      this.p.d(villager);
+      villager.d(new lm(ll.k.H, 200, 0));
       this.p.a((qx)null, 1017, (int)this.t, (int)this.u, (int)this.v, 0);
    }
 

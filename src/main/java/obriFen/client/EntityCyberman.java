@@ -62,7 +62,7 @@ public class EntityCyberman extends qj {
 	protected void a()
 	{
 		super.a();
-		// Slot 14 is the flag set by startConversion and read by func_82230_o, so these indices
+		// Slot 14 is the flag set by startConversion and read by isConverting, so these indices
 		// must match.
 		v().a(12, Byte.valueOf((byte) 0));
 		v().a(13, Byte.valueOf((byte) 0));
@@ -115,7 +115,7 @@ public class EntityCyberman extends qj {
 	{
 		// Each tick takes at least 1 off the timer, so a timer still at 0 converts on the first
 		// tick.
-		if (!p.I && func_82230_o())
+		if (!p.I && isConverting())
 		{
 			int boost = getConversionTimeBoost();
 			conversionTime -= boost;
@@ -153,10 +153,10 @@ public class EntityCyberman extends qj {
 
 	protected void a(int par1, int par2, int par3, int par4)
 	{
-		func_85030_a("mob.irongolem.walk", 1.0F, 1.0F);
+		playSound("mob.irongolem.walk", 1.0F, 1.0F);
 	}
 	
-	private void func_85030_a(String string, float f, float g) {
+	private void playSound(String sound, float volume, float pitch) {
 	}
 
 	public mf bC()
@@ -250,7 +250,7 @@ public class EntityCyberman extends qj {
 		}
 	}
 
-	public boolean func_82230_o()
+	public boolean isConverting()
 	{
 		return v().a(14) == 1;
 	}

@@ -68,7 +68,7 @@ public class EntityCybermanNew extends qj {
 	protected void a()
 	{
 		super.a();
-		// Slot 14 is the conversion flag set by startConversion and read by func_82230_o.
+		// Slot 14 is the conversion flag set by startConversion and read by isConverting.
 		v().a(12, Byte.valueOf((byte) 0));
 		v().a(13, Byte.valueOf((byte) 0));
 		v().a(14, Byte.valueOf((byte) 0));
@@ -119,7 +119,7 @@ public class EntityCybermanNew extends qj {
 	public void j_()
 	{
 		// The timer drops by at least 1 per tick, so an unset timer of 0 converts at once.
-		if (!p.I && func_82230_o())
+		if (!p.I && isConverting())
 		{
 			int boost = getConversionTimeBoost();
 			conversionTime -= boost;
@@ -245,7 +245,7 @@ public class EntityCybermanNew extends qj {
 		}
 	}
 
-	public boolean func_82230_o()
+	public boolean isConverting()
 	{
 		return v().a(14) == 1;
 	}
