@@ -65,15 +65,15 @@ public class EntityCyberLeader extends qj {
     
     public int c(lq par1Entity)
     {
-    	ur itemstack = this.bD();
-        int i = 4;
+    	ur heldItem = this.bD();
+        int damage = 4;
 
-        if (itemstack != null)
+        if (heldItem != null)
         {
-            i += itemstack.a(this);
+            damage += heldItem.a(this);
         }
 
-    	return i ;
+    	return damage;
 
     }
 
@@ -132,11 +132,11 @@ public class EntityCyberLeader extends qj {
             return;
          }
 
-         EntityCyberLeader zombie = new EntityCyberLeader(this.p);
-         zombie.k(par1EntityLiving);
+         EntityCyberLeader converted = new EntityCyberLeader(this.p);
+         converted.k(par1EntityLiving);
          this.p.e(par1EntityLiving);
-         zombie.bG();
-         this.p.d(zombie);
+         converted.bG();
+         this.p.d(converted);
          this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
       }
       // Below difficulty 2 a villager kill makes an EntityCyberVillager instead; difficulty 2 and up
@@ -146,11 +146,11 @@ public class EntityCyberLeader extends qj {
              return;
           }
 
-          EntityCyberVillager zombie = new EntityCyberVillager(this.p);
-          zombie.k(par1EntityLiving);
+          EntityCyberVillager converted = new EntityCyberVillager(this.p);
+          converted.k(par1EntityLiving);
           this.p.e(par1EntityLiving);
-          zombie.bG();
-          this.p.d(zombie);
+          converted.bG();
+          this.p.d(converted);
           this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
        }
 

@@ -62,15 +62,15 @@ public class EntityCyberVillager extends qj {
     
     public int c(lq par1Entity)
     {
-    	ur itemstack = this.bD();
-        int i = 4;
+    	ur heldItem = this.bD();
+        int damage = 4;
 
-        if (itemstack != null)
+        if (heldItem != null)
         {
-            i += itemstack.a(this);
+            damage += heldItem.a(this);
         }
 
-    	return i ;
+    	return damage;
 
     }
 
@@ -129,11 +129,11 @@ public class EntityCyberVillager extends qj {
             return;
          }
 
-         EntityCybermanNew zombie = new EntityCybermanNew(this.p);
-         zombie.k(par1EntityLiving);
+         EntityCybermanNew converted = new EntityCybermanNew(this.p);
+         converted.k(par1EntityLiving);
          this.p.e(par1EntityLiving);
-         zombie.bG();
-         this.p.d(zombie);
+         converted.bG();
+         this.p.d(converted);
          this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
       }
       // Below difficulty 2 only; the block above decides difficulty 2 and up, so one kill
@@ -144,11 +144,11 @@ public class EntityCyberVillager extends qj {
           }
 
           // Below difficulty 2 a villager kill always makes another EntityCyberVillager.
-          EntityCyberVillager zombie = new EntityCyberVillager(this.p);
-          zombie.k(par1EntityLiving);
+          EntityCyberVillager converted = new EntityCyberVillager(this.p);
+          converted.k(par1EntityLiving);
           this.p.e(par1EntityLiving);
-          zombie.bG();
-          this.p.d(zombie);
+          converted.bG();
+          this.p.d(converted);
           this.p.a((qx)null, 1016, (int)this.t, (int)this.u, (int)this.v, 0);
        }
 

@@ -47,11 +47,11 @@ public abstract class EntityTrdCm extends EntityTrdisLiv implements lo
     @Override
     public boolean bs()
     {
-        int var1 = ke.c(this.t);
-        int var2 = ke.c(this.D.b);
-        int var3 = ke.c(this.v);
+        int blockX = ke.c(this.t);
+        int blockY = ke.c(this.D.b);
+        int blockZ = ke.c(this.v);
         // Spawning needs block amq.x directly underneath, a light level above 8, and the parent's
         // spawn check.
-        return this.p.a(var1, var2 - 1, var3) == amq.x.cm && this.p.l(var1, var2, var3) > 8 && super.bs();
+        return this.p.a(blockX, blockY - 1, blockZ) == amq.x.cm && this.p.l(blockX, blockY, blockZ) > 8 && super.bs();
     }
 }
