@@ -220,8 +220,8 @@ public class ModelClockworkDroid extends axa {
 			leftarm.f += -((float) Math.PI / 5F);
 			rightleg.f = -((float) Math.PI * 2F / 5F);
 			leftleg.f = -((float) Math.PI * 2F / 5F);
-			rightleg.g = 0.31415927F;
-			leftleg.g = -0.31415927F;
+			rightleg.g = (float) Math.PI / 10F;
+			leftleg.g = -((float) Math.PI / 10F);
 		}
 
 		rightarm.g = 0.0F;
@@ -229,8 +229,8 @@ public class ModelClockworkDroid extends axa {
 
 		// Only values of p above -9990 enter this block; anything at or below skips it.
 		if (p > -9990.0F) {
-			float progress = p;
-			body.g = ke.a(ke.c(progress) * (float) Math.PI * 2.0F) * 0.2F;
+			float swing = p;
+			body.g = ke.a(ke.c(swing) * (float) Math.PI * 2.0F) * 0.2F;
 
 			rightarm.e = ke.a(body.g) * 5.0F;
 			rightarm.c = -ke.b(body.g) * 5.0F;
@@ -240,13 +240,13 @@ public class ModelClockworkDroid extends axa {
 			leftarm.g += body.g;
 			leftarm.f += body.g;
 			// This gives 1 - (1 - p)^4, so p = 0.5 yields 1 - 0.0625 = 0.9375.
-			progress = 1.0F - p;
-			progress *= progress;
-			progress *= progress;
-			progress = 1.0F - progress;
-			float arcSin = ke.a(progress * (float) Math.PI);
-			float sideOffset = ke.a(p * (float) Math.PI) * -(head.f - 0.7F) * 0.75F;
-			rightarm.f = (float) (rightarm.f - (arcSin * 1.2D + (double) sideOffset));
+			swing = 1.0F - p;
+			swing *= swing;
+			swing *= swing;
+			swing = 1.0F - swing;
+			float swingSin = ke.a(swing * (float) Math.PI);
+			float headLift = ke.a(p * (float) Math.PI) * -(head.f - 0.7F) * 0.75F;
+			rightarm.f = (float) (rightarm.f - (swingSin * 1.2D + (double) headLift));
 			rightarm.g += body.g * 2.0F;
 			rightarm.h = ke.a(p * (float) Math.PI) * -0.4F;
 		}
@@ -291,19 +291,19 @@ public class ModelClockworkDroid extends axa {
 		leftarm.f -= ke.a(par3 * 0.067F) * 0.05F;
 
 		// This branch overwrites the arm values from above, which is why the par3 terms are
-		// applied again at its end. With progress and sway at 0, the right arm gets -0.1 + head.g
+		// applied again at its end. With swing and sway at 0, the right arm gets -0.1 + head.g
 		// and the left arm gets 0.5 + head.g.
 		if (aimedBow) {
-			float progress = 0.0F;
+			float swing = 0.0F;
 			float sway = 0.0F;
 			rightarm.h = 0.0F;
 			leftarm.h = 0.0F;
-			rightarm.g = -(0.1F - progress * 0.6F) + head.g;
-			leftarm.g = 0.1F - progress * 0.6F + head.g + 0.4F;
+			rightarm.g = -(0.1F - swing * 0.6F) + head.g;
+			leftarm.g = 0.1F - swing * 0.6F + head.g + 0.4F;
 			rightarm.f = -((float) Math.PI / 2F) + head.f;
 			leftarm.f = -((float) Math.PI / 2F) + head.f;
-			rightarm.f -= progress * 1.2F - sway * 0.4F;
-			leftarm.f -= progress * 1.2F - sway * 0.4F;
+			rightarm.f -= swing * 1.2F - sway * 0.4F;
+			leftarm.f -= swing * 1.2F - sway * 0.4F;
 			rightarm.h += ke.b(par3 * 0.09F) * 0.05F + 0.05F;
 			leftarm.h -= ke.b(par3 * 0.09F) * 0.05F + 0.05F;
 			rightarm.f += ke.a(par3 * 0.067F) * 0.05F;

@@ -215,12 +215,12 @@ public class ModelCyberman extends axa
         // so walking swing does not show while q is set.
         if (this.q)
         {
-            this.rightarm.f += -0.62831855F;
-            this.leftarm.f += -0.62831855F;
-            this.rightleg.f = -1.2566371F;
-            this.leftlegsir.f = -1.2566371F;
-            this.rightleg.g = 0.31415927F;
-            this.leftlegsir.g = -0.31415927F;
+            this.rightarm.f += -((float)Math.PI / 5F);
+            this.leftarm.f += -((float)Math.PI / 5F);
+            this.rightleg.f = -((float)Math.PI * 2F / 5F);
+            this.leftlegsir.f = -((float)Math.PI * 2F / 5F);
+            this.rightleg.g = (float)Math.PI / 10F;
+            this.leftlegsir.g = -((float)Math.PI / 10F);
         }
 
         // The arm g values are cleared here, after the walking step, so the block below always

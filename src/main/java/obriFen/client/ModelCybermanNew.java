@@ -202,12 +202,12 @@ public class ModelCybermanNew extends axa
         // pi/10. The legs are assigned rather than added to, which replaces the walking swing.
         if (this.q)
         {
-            this.rightarm.f += -0.62831855F;
-            this.leftarm.f += -0.62831855F;
-            this.rightleg.f = -1.2566371F;
-            this.leftleg.f = -1.2566371F;
-            this.rightleg.g = 0.31415927F;
-            this.leftleg.g = -0.31415927F;
+            this.rightarm.f += -((float)Math.PI / 5F);
+            this.leftarm.f += -((float)Math.PI / 5F);
+            this.rightleg.f = -((float)Math.PI * 2F / 5F);
+            this.leftleg.f = -((float)Math.PI * 2F / 5F);
+            this.rightleg.g = (float)Math.PI / 10F;
+            this.leftleg.g = -((float)Math.PI / 10F);
         }
 
         // The arm g values are reset here, so the swing block below adds onto zero.

@@ -181,9 +181,9 @@ public class ModelDalek extends axa
 	 * previous frame's angles.
 	 */
 	@Override
-	public void a(lq entity, float f, float f1, float lastF, float f3, float f4, float f5)
+	public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
-        a(f, f1, lastF, f3, f4, f5, entity);
+        a(f, f1, f2, f3, f4, f5, entity);
         Bottom.a(f5);
         Base1.a(f5);
         Base2.a(f5);
@@ -220,7 +220,7 @@ public class ModelDalek extends axa
      * Only f3 is read here. The other inputs have no effect on the Dalek pose.
      */
     @Override
-    public void a(float f, float f1, float lastF, float f3, float f4, float f5, lq entity)
+    public void a(float f, float f1, float f2, float f3, float f4, float f5, lq entity)
     {
         
         // 57.295776 is degrees per radian, so 90 becomes about 1.5708.

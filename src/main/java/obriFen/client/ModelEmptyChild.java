@@ -122,9 +122,9 @@ public class ModelEmptyChild extends axa
 	 * Angles are set before the parts receive f5, so each frame draws the current pose.
 	 */
 	@Override
-	public void a(lq entity, float f, float f1, float lastF, float f3, float f4, float f5)
+	public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
-        a(f, f1, lastF, f3, f4, f5, entity);
+        a(f, f1, f2, f3, f4, f5, entity);
         head.a(f5);
         body.a(f5);
         rightarm.a(f5);
@@ -158,25 +158,25 @@ public class ModelEmptyChild extends axa
     	eyp1.f = head.f;
     	eyp2.g = head.g;
     	eyp2.f = head.f;
-        // Adding 3.1415927 shifts the phase by half a turn. That puts the right arm and left leg
+        // Adding pi shifts the phase by half a turn. That puts the right arm and left leg
         // opposite the left arm and right leg.
-        rightarm.f = (ke.b(f * 0.6662F + 3.1415927F) * 2.0F * f1) * 0.5F;
+        rightarm.f = (ke.b(f * 0.6662F + (float)Math.PI) * 2.0F * f1) * 0.5F;
         leftarm.f = ke.b(f * 0.6662F) * 2.0F * f1 * 0.5F;
         rightarm.h = 0.0F;
         leftarm.h = 0.0F;
         rightleg.f = ke.b(f * 0.6662F) * 1.4F * f1;
-        leftleg.f = ke.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+        leftleg.f = ke.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
         rightleg.g = 0.0F;
         leftleg.g = 0.0F;
 
-        // -1.2566371 is -2pi/5, or -72 degrees, applied to both legs. The legs also splay by plus
+        // -2pi/5, or -72 degrees, is applied to both legs. The legs also splay by plus
         // and minus pi/10.
         if (this.q)
         {
             this.rightarm.f += -((float)Math.PI / 5F);
             this.leftarm.f += -((float)Math.PI / 5F);
-            this.rightleg.f = -1.2566371F;
-            this.leftleg.f = -1.2566371F;
+            this.rightleg.f = -((float)Math.PI * 2F / 5F);
+            this.leftleg.f = -((float)Math.PI * 2F / 5F);
             this.rightleg.g = ((float)Math.PI / 10F);
             this.leftleg.g = -((float)Math.PI / 10F);
         }
@@ -184,15 +184,15 @@ public class ModelEmptyChild extends axa
         // These are reset every frame because later steps add to them.
         this.rightarm.g = 0.0F;
         this.leftarm.g = 0.0F;
-        float f6;
-        float f7;
+        float swing;
+        float swingSin;
         
 
         // The branch runs only when p is above -9990.
         if (this.p > -9990.0F)
         {
-            f6 = this.p;
-            this.body.g = ke.a(ke.c(f6) * (float)Math.PI * 2.0F) * 0.2F;
+            swing = this.p;
+            this.body.g = ke.a(ke.c(swing) * (float)Math.PI * 2.0F) * 0.2F;
             this.rightarm.e = ke.a(this.body.g) * 5.0F;
             this.rightarm.c = -ke.b(this.body.g) * 5.0F;
             this.leftarm.e = -ke.a(this.body.g) * 5.0F;
@@ -200,16 +200,16 @@ public class ModelEmptyChild extends axa
             this.rightarm.g += this.body.g;
             this.leftarm.g += this.body.g;
             this.leftarm.f += this.body.g;
-            // This computes f6 = 1 - (1 - p)^4. For example, p = 0.5 gives 1 - 0.0625 = 0.9375, so
-            // the swing rises fast and settles slowly.
-            f6 = 1.0F - this.p;
-            f6 *= f6;
-            f6 *= f6;
-            f6 = 1.0F - f6;
-            f7 = ke.a(f6 * (float)Math.PI);
-            float f8 = ke.a(this.p * (float)Math.PI) * -(this.head.f - 0.7F) * 0.75F;
+            // This computes swing = 1 - (1 - p)^4. For example, p = 0.5 gives 1 - 0.0625 = 0.9375,
+            // so the swing rises fast and settles slowly.
+            swing = 1.0F - this.p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
+            swingSin = ke.a(swing * (float)Math.PI);
+            float headLift = ke.a(this.p * (float)Math.PI) * -(this.head.f - 0.7F) * 0.75F;
             // The sum is done in double and cast back to float.
-            this.rightarm.f = (float)((double)this.rightarm.f - ((double)f7 * 1.2D + (double)f8));
+            this.rightarm.f = (float)((double)this.rightarm.f - ((double)swingSin * 1.2D + (double)headLift));
             this.rightarm.g += this.body.g * 2.0F;
             this.rightarm.h = ke.a(this.p * (float)Math.PI) * -0.4F;
         }
@@ -250,20 +250,20 @@ public class ModelEmptyChild extends axa
         this.rightarm.f += ke.a(f2 * 0.067F) * 0.05F;
         this.leftarm.f -= ke.a(f2 * 0.067F) * 0.05F;
 
-        // f6 and f7 are zeroed, so the subtracted terms are 0 and the arms end at -pi/2 plus the
-        // head angle.
+        // swing and swingSin are zeroed, so the subtracted terms are 0 and the arms end at -pi/2
+        // plus the head angle.
         if (this.aimedBow)
         {
-            f6 = 0.0F;
-            f7 = 0.0F;
+            swing = 0.0F;
+            swingSin = 0.0F;
             this.rightarm.h = 0.0F;
             this.leftarm.h = 0.0F;
-            this.rightarm.g = -(0.1F - f6 * 0.6F) + this.head.g;
-            this.leftarm.g = 0.1F - f6 * 0.6F + this.head.g + 0.4F;
+            this.rightarm.g = -(0.1F - swing * 0.6F) + this.head.g;
+            this.leftarm.g = 0.1F - swing * 0.6F + this.head.g + 0.4F;
             this.rightarm.f = -((float)Math.PI / 2F) + this.head.f;
             this.leftarm.f = -((float)Math.PI / 2F) + this.head.f;
-            this.rightarm.f -= f6 * 1.2F - f7 * 0.4F;
-            this.leftarm.f -= f6 * 1.2F - f7 * 0.4F;
+            this.rightarm.f -= swing * 1.2F - swingSin * 0.4F;
+            this.leftarm.f -= swing * 1.2F - swingSin * 0.4F;
             // The h values were just set to 0, so only this term remains.
             this.rightarm.h += ke.b(f2 * 0.09F) * 0.05F + 0.05F;
             this.leftarm.h -= ke.b(f2 * 0.09F) * 0.05F + 0.05F;
