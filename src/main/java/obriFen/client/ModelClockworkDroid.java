@@ -246,7 +246,7 @@ public class ModelClockworkDroid extends axa {
 			swing = 1.0F - swing;
 			float swingSin = ke.a(swing * (float) Math.PI);
 			float headLift = ke.a(p * (float) Math.PI) * -(head.f - 0.7F) * 0.75F;
-			rightarm.f = (float) (rightarm.f - (swingSin * 1.2D + (double) headLift));
+			rightarm.f = (float) (rightarm.f - (swingSin * 1.2D + headLift));
 			rightarm.g += body.g * 2.0F;
 			rightarm.h = ke.a(p * (float) Math.PI) * -0.4F;
 		}

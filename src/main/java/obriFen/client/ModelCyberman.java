@@ -257,7 +257,7 @@ public class ModelCyberman extends axa
             float headLift = ke.a(this.p * (float)Math.PI) * -(this.head.f - 0.7F) * 0.75F;
             // The sum is taken in double and cast back to float. The arm drops by up to 1.2 from
             // swingSin, plus headLift.
-            this.rightarm.f = (float)((double)this.rightarm.f - ((double)swingSin * 1.2D + (double)headLift));
+            this.rightarm.f = (float)(this.rightarm.f - (swingSin * 1.2D + headLift));
             this.rightarm.g += this.body.g * 2.0F;
             this.rightarm.h = ke.a(this.p * (float)Math.PI) * -0.4F;
         }

@@ -239,7 +239,7 @@ public class ModelCybermanNew extends axa
             // headLift is zero whenever the sine of p times pi is zero, and otherwise scales with
             // how far head.f is from 0.7.
             float headLift = ke.a(this.p * (float)Math.PI) * -(this.head.f - 0.7F) * 0.75F;
-            this.rightarm.f = (float)((double)this.rightarm.f - ((double)swingSin * 1.2D + (double)headLift));
+            this.rightarm.f = (float)(this.rightarm.f - (swingSin * 1.2D + headLift));
             this.rightarm.g += this.body.g * 2.0F;
             this.rightarm.h = ke.a(this.p * (float)Math.PI) * -0.4F;
         }

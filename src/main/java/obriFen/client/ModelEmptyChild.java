@@ -209,7 +209,7 @@ public class ModelEmptyChild extends axa
             swingSin = ke.a(swing * (float)Math.PI);
             float headLift = ke.a(this.p * (float)Math.PI) * -(this.head.f - 0.7F) * 0.75F;
             // The sum is done in double and cast back to float.
-            this.rightarm.f = (float)((double)this.rightarm.f - ((double)swingSin * 1.2D + (double)headLift));
+            this.rightarm.f = (float)(this.rightarm.f - (swingSin * 1.2D + headLift));
             this.rightarm.g += this.body.g * 2.0F;
             this.rightarm.h = ke.a(this.p * (float)Math.PI) * -0.4F;
         }
