@@ -200,7 +200,7 @@ public class EntityAuton extends qj {
 
    public void a(byte par1) {
       if(par1 == 16) {
-         this.p.a(this.t + 0.5D, this.u + 0.5D, this.v + 0.5D, "mob.converted.remedy", 1.0F + this.aa.nextFloat(), this.aa.nextFloat() * 0.7F + 0.3F, false);
+         this.p.a(this.t + 0.5D, this.u + 0.5D, this.v + 0.5D, "mob.zombie.remedy", 1.0F + this.aa.nextFloat(), this.aa.nextFloat() * 0.7F + 0.3F, false);
       } else {
          super.a(par1);
       }
